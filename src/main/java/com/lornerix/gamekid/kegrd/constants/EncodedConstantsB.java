@@ -1,0 +1,8 @@
+package com.lornerix.gamekid.kegrd.constants;
+
+/**
+ * One-byte array; the element stays writable despite the final field.
+ */
+public class EncodedConstantsB {
+    public static final byte[] blobA = new byte[] {-95};
+}

@@ -1,0 +1,8 @@
+package com.lornerix.gamekid.kegrd.constants;
+
+/**
+ * One-byte array; its element stays writable despite the final field.
+ */
+public class EncodedConstantsBx {
+    public static final byte[] blobA = new byte[] {-90};
+}

@@ -1,0 +1,25 @@
+package com.lornerix.gamekid.kegrd.ui;
+
+import android.os.CountDownTimer;
+
+class DismissTimer extends CountDownTimer {
+
+	final TimedDialog dialog;
+	
+	/**
+	 * Both values are milliseconds; TimedDialog passes timeout × 1000 and 1000.
+	 */
+	DismissTimer( TimedDialog dialog, long totalSeconds, long intervalSeconds) {
+		super(totalSeconds, intervalSeconds);
+		this.dialog = dialog;
+	}
+
+	@Override
+	public void onFinish() {
+		this.dialog.canDismiss = true;
+	}
+
+	@Override
+	public void onTick(long millisUntilFinished) {
+	}
+}

@@ -1,0 +1,8 @@
+package com.lornerix.gamekid.tuf.download;
+
+/**
+ * Decoded text that opens TaskInfo.toString, placed before the name field.
+ */
+public class EncodedRecordPrefix {
+    public static final byte[] encodedPart1 = {63};
+}

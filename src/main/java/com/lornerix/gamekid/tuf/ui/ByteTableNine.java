@@ -1,0 +1,11 @@
+package com.lornerix.gamekid.tuf.ui;
+
+/**
+ * Shared static array whose contents any caller can overwrite.
+ */
+public class ByteTableNine {
+
+	public static final byte[] data = {
+		(byte) 0x83, (byte) 0xC5, (byte) 0xC2, (byte) 0xB6, (byte) 0xE2, 0x7A, 0x71, 0x0F, 0x48, (byte) 0xEE, (byte) 0xE4, (byte) 0xE4, (byte) 0x89, (byte) 0xD4, (byte) 0xF6, 0x05, 0x09, 0x3E, 0x26, (byte) 0xBB, (byte) 0xFB
+	};
+}

@@ -1,0 +1,7 @@
+package com.lornerix.gamekid.tuf.ui;
+
+public class ByteTableTen {
+	public static final byte[] data = {
+		(byte) 0x82, (byte) 0xFC, (byte) 0xD2, (byte) 0xB4, (byte) 0xE8, 0x5A, 0x7C, 0x3D, 0x6D, (byte) 0xEE, (byte) 0xE2, (byte) 0xF6
+	};
+}

@@ -1,0 +1,18 @@
+package com.lornerix.gamekid.tuf.ui;
+
+import android.content.Context;
+import android.widget.GridView;
+
+public class ExpandedGridView extends GridView {
+
+	public ExpandedGridView(Context context) {
+		super(context);
+	}
+	@Override
+	public void onMeasure(int poWidth, int poHeight) {
+		// A huge AT_MOST height lets the grid measure every row instead of scrolling.
+		int height = MeasureSpec.makeMeasureSpec((1 << 29) - 1,
+				MeasureSpec.AT_MOST);
+		super.onMeasure(poWidth, height);
+	}
+}
