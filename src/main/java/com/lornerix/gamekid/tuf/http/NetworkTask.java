@@ -71,7 +71,7 @@ public abstract class NetworkTask
 
     }
 
-    public void setStateListener(StateListener listener)
+    public void setListener(StateListener listener)
     {
         this.listener = listener;
     }

@@ -1,6 +1,6 @@
 package com.lornerix.gamekid.blocks;
 
-public class ByteBlock29 {
+public class PlaceholderBytes {
     /**
      * The last twelve bytes equal the tail of ByteBlock03.part4.
      */

@@ -1,6 +1,6 @@
 package com.lornerix.gamekid.blocks;
 
-public class ByteBlock18 {
+public class PathBytes {
     /**
      * Three bytes; part2 is nine. Lengths are fixed at class load.
      */

@@ -1,6 +1,6 @@
 package com.lornerix.gamekid.blocks;
 
-public class ByteBlock25 {
+public class UrlBytes {
     /**
      * part1 and part2 are equal; part1 also equals ByteBlock05.part1.
      */
