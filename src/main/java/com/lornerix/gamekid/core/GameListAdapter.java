@@ -62,6 +62,7 @@ public class GameListAdapter extends BaseAdapter implements View.OnClickListener
 		if(itemView==null){
         	itemView = new ItemView(this, context);
         }
+		itemView.setTag(position);
 
 		// Without mounted external storage the row keeps the default icon and nothing is
 		// downloaded.
@@ -95,6 +96,10 @@ public class GameListAdapter extends BaseAdapter implements View.OnClickListener
 		return itemView;
 	}
 	
+	public void setItemClickListener(ItemClickListener listener) {
+		itemClickListener = listener;
+	}
+
 	public void onClick(View view) {
 		// The tag must be an Integer row index. A missing tag throws NullPointerException on
 		// unboxing.

@@ -27,6 +27,7 @@ public class ItemView extends LinearLayout {
 	public ItemView(GameListAdapter adapter, Context context) {
 		super(context);
 		this.adapter = adapter;
+		setOnClickListener(adapter);
 		
 		setOrientation(LinearLayout.VERTICAL);
 

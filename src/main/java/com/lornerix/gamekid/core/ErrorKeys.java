@@ -1,0 +1,8 @@
+package com.lornerix.gamekid.core;
+
+/**
+ * Hidden text after the percentage in the message view.
+ */
+public class ErrorKeys {
+	public static final byte[] suffix = StringBytes23.bytes1;
+}

@@ -1,0 +1,8 @@
+package com.lornerix.gamekid.core;
+
+/**
+ * Hidden text after the percentage in the progress view.
+ */
+public class PercentKeys {
+	public static final byte[] suffix = StringBytes20.bytes1;
+}
