@@ -122,7 +122,7 @@ public class GameListAdapterTest {
 			assertEquals(48, iconWidth((ItemView) adapter.getView(0, null, null)));
 			DownloadRequest request = null;
 			for (Object task : TaskManager.getInstance().getTasks()) {
-				if (url.equals(((DownloadRequest) task).getUrl())) {
+				if (task instanceof DownloadRequest && url.equals(((DownloadRequest) task).getUrl())) {
 					request = (DownloadRequest) task;
 				}
 			}
