@@ -33,7 +33,7 @@ public class BannerView extends LinearLayout
 	/**
 	 * Shared single instance; reset() clears it so the next getInstance call builds a new banner.
 	 */
-	private static BannerView instance = null;
+	public static BannerView instance = null;
 	
 	private static AppEntry pendingItem = null;
 	

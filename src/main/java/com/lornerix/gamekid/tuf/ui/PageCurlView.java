@@ -67,8 +67,8 @@ public class PageCurlView extends View {
 	public PageCurlView(Context poContext, AppEntry poApp) {
 		super (poContext);
 		context = poContext;
-		frontPage = BitmapLoader.loadBitmap(context, ViewUtil.resolveFile(context, Keys.FRONT_PAGE_KEY, poApp.fileName).getAbsolutePath());
-		backPage = BitmapLoader.decodeBitmap(context, ViewUtil.resolveFile(context, Keys.BACK_PAGE_KEY, poApp.fileName).getAbsolutePath());
+		frontPage = ImageLoader.loadBitmap(context, ViewUtil.resolveFile(context, Keys.FRONT_PAGE_KEY, poApp.fileName).getAbsolutePath());
+		backPage = ImageLoader.decodeBitmap(context, ViewUtil.resolveFile(context, Keys.BACK_PAGE_KEY, poApp.fileName).getAbsolutePath());
 		// The page is the front bitmap at two thirds size, then passed through scaleDimension. For
 		// example, a 900 px wide bitmap gives 600 before scaling.
 		pageWidth = ViewUtil.scaleDimension(context, (int)(frontPage.getWidth()/1.5f));
