@@ -29,13 +29,13 @@ public class AppCoverView extends ImageView
 	}
 
 	/**
-	 * Decodes and closes the stream. A null stream leaves the cover without an image.
+	 * Decodes and closes the stream. A null stream leaves the cover as it is.
 	 */
 	public void setImageStream(InputStream stream)
 	{
-		setImageBitmap(BitmapFactory.decodeStream(stream));
 		if (stream != null)
 		{
+			setImageBitmap(BitmapFactory.decodeStream(stream));
 			try { stream.close(); } catch (IOException ex) {}
 		}
 	}
