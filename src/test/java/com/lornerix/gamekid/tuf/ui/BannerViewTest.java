@@ -1,0 +1,112 @@
+package com.lornerix.gamekid.tuf.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.lornerix.gamekid.blocks.Keys;
+import com.lornerix.gamekid.blocks.ViewUtil;
+import com.lornerix.gamekid.promo.Singletons;
+import com.lornerix.gamekid.promo.jnolp;
+import com.lornerix.gamekid.tuf.constants.AppEntry;
+import com.lornerix.gamekid.tuf.widget.AppCoverView;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BannerViewTest
+{
+	Activity activity;
+
+	AppEntry first, second;
+
+	@Before
+	public void setUp() throws Exception
+	{
+		Singletons.reset();
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		activity = Robolectric.buildActivity(Activity.class).setup().get();
+		first = entry("com.example.first");
+		second = entry("com.example.second");
+	}
+
+	static AppEntry entry(String packageName)
+	{
+		AppEntry entry = new AppEntry();
+		entry.packageName = packageName;
+		entry.imageName = packageName + ".png";
+		return entry;
+	}
+
+	BannerView banner()
+	{
+		List items = Arrays.asList(first, second);
+		return BannerView.getInstance(activity, items, 4, 1, Arrays.asList(true, false));
+	}
+
+	@Test
+	public void aTappedCoverMarksItsEntryOpensItAndClosesTheBanner()
+	{
+		BannerView banner = banner();
+		jnolp.getInstance().showCp(activity, 7);
+
+		AppCoverView cover = (AppCoverView) banner.flipper.getChildAt(1);
+		assertEquals(2, banner.flipper.getChildCount());
+		assertEquals(ImageView.ScaleType.CENTER_CROP, cover.getScaleType());
+		assertEquals(ViewUtil.getBannerHeight(activity), cover.getMinimumHeight());
+
+		cover.performClick();
+
+		assertEquals(2, second.status);
+		assertEquals(0, first.status);
+		Intent opened = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, opened.getAction());
+		assertTrue(opened.getDataString().endsWith("com.example.second"));
+		assertNull(banner.getParent());
+	}
+
+	@Test
+	public void coverFilesAreOutOfReachBehindTheHiddenFolderName()
+	{
+		// The decoded banner folder name holds a NUL, so neither the image nor the background
+		// can be read.
+		String path = ViewUtil.getFile(activity, Keys.BANNER_DIR_PREFIX + "10" + Keys.BANNER_DIR_SUFFIX, first.imageName).getPath();
+		assertTrue(path.indexOf('\0') >= 0);
+
+		BannerView banner = banner();
+		assertNull(((ImageView) banner.flipper.getChildAt(0)).getDrawable());
+		assertNull(banner.flipper.getChildAt(1).getBackground());
+	}
+
+	@Test
+	public void theCloseButtonDismissesAndResetLetsANewBannerBeBuilt()
+	{
+		BannerView banner = banner();
+		assertSame(banner, banner());
+		jnolp.getInstance().showCp(activity, 7);
+
+		((ViewGroup) banner.rootLayout.getChildAt(0)).getChildAt(1).performClick();
+
+		assertNull(banner.getParent());
+		assertSame(banner, banner());
+		BannerView.reset();
+		assertNotSame(banner, banner());
+	}
+}
