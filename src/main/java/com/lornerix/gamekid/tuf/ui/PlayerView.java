@@ -57,7 +57,7 @@ public class PlayerView extends LinearLayout
 	}
 
 	/**
-	 * Opens the current entry's game.
+	 * Opens the current entry's game; the player has no position of its own, so it passes 0.
 	 */
 	void onControlClick(View view)
 	{
