@@ -28,7 +28,7 @@ public class Keys {
     public static String downloadTokenColumn = XorDecoder.decodeString(ByteBlock09.part3);
     public static String downloadTimeColumn = XorDecoder.decodeString(ByteBlock02.part1);
     public static String ICON_DIR = XorDecoder.decodeString(ByteBlock35.part1);
-    public static String BANNER_DIR_PREFIX = XorDecoder.decodeString(ByteBlock35.part2);
+    public static String BANNER_DIR_PREFIX = XorDecoder.decodeString(ByteBlock35.part3);
     public static String BANNER_DIR_SUFFIX = XorDecoder.decodeString(ByteBlock35.part4);
     public static String FRONT_PAGE_KEY = XorDecoder.decodeString(ByteBlock36.part1);
     public static String BACK_PAGE_KEY = XorDecoder.decodeString(ByteBlock36.part2);

@@ -1,6 +1,7 @@
 package com.lornerix.gamekid.tuf.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -20,6 +22,8 @@ import com.lornerix.gamekid.promo.jnolp;
 import com.lornerix.gamekid.tuf.constants.AppEntry;
 import com.lornerix.gamekid.tuf.widget.AppCoverView;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -83,16 +87,26 @@ public class BannerViewTest
 	}
 
 	@Test
-	public void coverFilesAreOutOfReachBehindTheHiddenFolderName()
+	public void coversComeFromTheBannerFolderAsImageOrBackground() throws Exception
 	{
-		// The decoded banner folder name holds a NUL, so neither the image nor the background
-		// can be read.
-		String path = ViewUtil.getFile(activity, Keys.BANNER_DIR_PREFIX + "10" + Keys.BANNER_DIR_SUFFIX, first.imageName).getPath();
-		assertTrue(path.indexOf('\0') >= 0);
+		for (AppEntry entry : Arrays.asList(first, second))
+		{
+			File file = ViewUtil.getFile(activity, Keys.BANNER_DIR_PREFIX + "10" + Keys.BANNER_DIR_SUFFIX, entry.imageName);
+			file.getParentFile().mkdirs();
+			try (FileOutputStream out = new FileOutputStream(file))
+			{
+				Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+			}
+		}
 
 		BannerView banner = banner();
-		assertNull(((ImageView) banner.flipper.getChildAt(0)).getDrawable());
-		assertNull(banner.flipper.getChildAt(1).getBackground());
+
+		ImageView image = (ImageView) banner.flipper.getChildAt(0);
+		assertEquals(8, image.getDrawable().getIntrinsicWidth());
+		assertNull(image.getBackground());
+		ImageView background = (ImageView) banner.flipper.getChildAt(1);
+		assertNull(background.getDrawable());
+		assertNotNull(background.getBackground());
 	}
 
 	@Test
