@@ -2,13 +2,15 @@ package com.lornerix.gamekid.kegrd.cache;
 
 import android.content.Context;
 
-import com.lornerix.gamekid.kegrd.http.HttpClientTask;
-import com.lornerix.gamekid.kegrd.http.HttpRequest;
-import com.lornerix.gamekid.kegrd.http.HttpTask;
-import com.lornerix.gamekid.kegrd.http.TaskListener;
 import com.lornerix.gamekid.kegrd.resource.DebugLog;
 import com.lornerix.gamekid.kegrd.resource.StringConstants;
 import com.lornerix.gamekid.kegrd.resource.XorDecoder;
+import com.lornerix.gamekid.tuf.download.RecordCallback;
+import com.lornerix.gamekid.tuf.download.TaskInfo;
+import com.lornerix.gamekid.tuf.download.TaskManager;
+import com.lornerix.gamekid.tuf.http.HttpRequestTask;
+import com.lornerix.gamekid.tuf.http.NetworkTask;
+import com.lornerix.gamekid.tuf.http.RequestData;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -19,9 +21,10 @@ import java.util.Map;
 
 /**
  * Downloads url into file through a temporary file, optionally continuing from its current length,
- * and reports state changes to PageCache and an optional EntryListener.
+ * and reports state changes to TaskManager and an optional RecordCallback. It is a
+ * tuf.download.DownloadTask, so TaskManager keeps and runs it through the overrides below.
  */
-public class DownloadTask implements TaskListener {
+public class DownloadTask extends com.lornerix.gamekid.tuf.download.DownloadTask {
 
 	/**
 	 * Values of state. setState acts only when the value changes.
@@ -46,7 +49,7 @@ public class DownloadTask implements TaskListener {
 
 	public static final int RESTART = 0;
 
-	private HttpTask client;
+	private NetworkTask client;
 
 	private String url;
 
@@ -58,7 +61,7 @@ public class DownloadTask implements TaskListener {
 
 	private int state;
 
-	private PageCache manager;
+	private TaskManager manager;
 
 	private String etag;
 
@@ -80,37 +83,38 @@ public class DownloadTask implements TaskListener {
 	
 	private String taskKey;
 	
-	private EntryListener listener;
+	private RecordCallback listener;
 	
 	private long startTime;
 
-	public void setListener(EntryListener listener) {
+	public void setListener(RecordCallback listener) {
 		this.listener = listener;
 	}
 
-	public String getTaskKey() {
+	public String getFileName() {
 		return taskKey;
 	}
 
 	/**
-	 * Restores a stored task. CacheEntry's priority, flags, path, title, kind and digest carry
+	 * Restores a stored task. TaskInfo's state, priority, extra, source, flags and token carry
 	 * downloaded, totalSize, etag, remark, mode and taskKey. initialize() is not called here, so
 	 * the client gets its listener and headers only through reconnect().
 	 */
-	DownloadTask(Context context, CacheEntry cacheEntry) {
-		HttpRequest request = new HttpRequest(cacheEntry.key);
-		client = new HttpClientTask(context, request);
-		manager = PageCache.getInstance();
+	DownloadTask(Context context, TaskInfo cacheEntry) {
+		super(context, cacheEntry);
+		RequestData request = new RequestData(cacheEntry.name);
+		client = new HttpRequestTask(context, request);
+		manager = TaskManager.getInstance();
 
-		this.url = cacheEntry.key;
-		this.file = new File(cacheEntry.owner);
-		downloaded = cacheEntry.priority;
-		totalSize = cacheEntry.flags;
-		state = cacheEntry.state;
-		this.etag = cacheEntry.path;
-		this.remark = cacheEntry.title;
-		this.mode = cacheEntry.kind;
-		this.taskKey = cacheEntry.digest;
+		this.url = cacheEntry.name;
+		this.file = new File(cacheEntry.path);
+		downloaded = cacheEntry.state;
+		totalSize = cacheEntry.priority;
+		state = cacheEntry.kind;
+		this.etag = cacheEntry.extra;
+		this.remark = cacheEntry.source;
+		this.mode = cacheEntry.flags;
+		this.taskKey = cacheEntry.token;
 		this.startTime = cacheEntry.timestamp;
 	}
 
@@ -118,9 +122,10 @@ public class DownloadTask implements TaskListener {
 	 * totalSize stays -1 until a 200 response supplies the size header.
 	 */
 	public DownloadTask(String url, File file, int mode) {
+		super(url, file, mode);
 		this.file = file;
 		this.url = url;
-		client = new HttpClientTask(PageCache.getInstance().context,  new HttpRequest(url));
+		client = new HttpRequestTask(TaskManager.getInstance().context,  new RequestData(url));
 		totalSize = -1;
 		state = DownloadTask.STOPPED;
 		this.mode = mode;
@@ -143,7 +148,7 @@ public class DownloadTask implements TaskListener {
 			// The catch below calls onError again, so one mismatch uses two retries.
 			if (mode == DownloadTask.RESUME) {
 				String s_etag = XorDecoder.decodeUtf8(ConstantsThree.blobTwo);
-				if (!s_etag.equalsIgnoreCase((String) client.getHeaders()
+				if (!s_etag.equalsIgnoreCase((String) client.getResponseHeaders()
 						.get(XorDecoder.decodeUtf8(ConstantsThree.blobThree)))) {
 					if (DebugLog.enabled) {
 						DebugLog.log(XorDecoder.decodeUtf8(ConstantsNineteen.blobOne));
@@ -152,7 +157,7 @@ public class DownloadTask implements TaskListener {
 					onError(null);
 					throw new RuntimeException(StringConstants.etagMismatch);
 				}
-				String s = (String) client.getHeaders().get(XorDecoder.decodeUtf8(ConstantsSixteen.blobOne));
+				String s = (String) client.getResponseHeaders().get(XorDecoder.decodeUtf8(ConstantsSixteen.blobOne));
 				if (s != null) {
 					// Takes the text after the sixth character, up to the first separator, as the
 					// starting offset. A value reading 1024 there must match a 1024-byte temporary
@@ -165,7 +170,7 @@ public class DownloadTask implements TaskListener {
 				}
 			}
 			// 400 * 1024 = 409,600 bytes, the same size as the BufferedInputStream built in
-			// onResponse.
+			// onStateChanged.
 			byte[] buffer = new byte[400 * 1024];
 			// Stops as soon as state leaves RUNNING. tempCount then stays 0, so the task is not
 			// marked COMPLETED.
@@ -178,7 +183,7 @@ public class DownloadTask implements TaskListener {
 				output.write(buffer, 0, count);
 				downloaded += count;
 				if(listener!=null){
-					listener.onValueChanged(this, count);
+					listener.updateTimestamp(this, count);
 				}
 			}
 			tmpFile.renameTo(this.file);
@@ -231,50 +236,50 @@ public class DownloadTask implements TaskListener {
 			downloaded = (int) length;
 			String s = XorDecoder.decodeUtf8(ConstantsNine.blobOne) + length
 					+ XorDecoder.decodeUtf8(ConstantsNine.blobTwo);
-			client.getRequest().putHeader(XorDecoder.decodeUtf8(ConstantsTwelve.blobOne),
+			client.getRequest().addHeader(XorDecoder.decodeUtf8(ConstantsTwelve.blobOne),
 					s);
 			DebugLog.log(XorDecoder.decodeUtf8(ConstantsTwelve.blobSeven) + System.currentTimeMillis());
-			DebugLog.log(XorDecoder.decodeUtf8(ConstantsTwelve.blobEight) + getRemark());
+			DebugLog.log(XorDecoder.decodeUtf8(ConstantsTwelve.blobEight) + getChecksum());
 		} else {
 			downloaded = 0;
-			client.getRequest().putHeader(XorDecoder.decodeUtf8(ConstantsTwelve.blobNine),
+			client.getRequest().addHeader(XorDecoder.decodeUtf8(ConstantsTwelve.blobNine),
 					XorDecoder.decodeUtf8(ConstantsTwelve.blobTen));
 		}
 
-		manager = PageCache.getInstance();
+		manager = TaskManager.getInstance();
 	}
 
 	/**
-	 * State goes to WAITING before refresh, because onResponse ignores events in every state
+	 * State goes to WAITING before refresh, because onStateChanged ignores events in every state
 	 * except WAITING and RUNNING.
 	 */
 	private void reconnect() {
-		client = new HttpClientTask(PageCache.getInstance().context, new HttpRequest(url));
+		client = new HttpRequestTask(TaskManager.getInstance().context, new RequestData(url));
 		applyHeaders();
 		initialize();
 		setState(DownloadTask.WAITING);
-		manager.refresh(this);
+		manager.refreshTask(this);
 	}
 
 	private void applyHeaders() {
 		if (client != null) {
-			client.getRequest().putHeader(XorDecoder.decodeUtf8(HeaderConstants.blobTwo), XorDecoder.decodeUtf8(HeaderConstants.blobThree));
-			client.getRequest().putHeader(XorDecoder.decodeUtf8(ConstantsSeven.blobOne), XorDecoder.decodeUtf8(ConstantsSeven.blobTwo));
-			client.getRequest().putHeader("Charset", "UTF-8");
+			client.getRequest().addHeader(XorDecoder.decodeUtf8(HeaderConstants.blobTwo), XorDecoder.decodeUtf8(HeaderConstants.blobThree));
+			client.getRequest().addHeader(XorDecoder.decodeUtf8(ConstantsSeven.blobOne), XorDecoder.decodeUtf8(ConstantsSeven.blobTwo));
+			client.getRequest().addHeader("Charset", "UTF-8");
 			if (mode == DownloadTask.RESUME) {
 				long length = getLocalSize();
 				downloaded = (int) length;
 				String s = XorDecoder.decodeUtf8(ConstantsSeven.blobThree) + length
 						+ XorDecoder.decodeUtf8(ConstantsSeven.blobFour);
-				client.getRequest().putHeader(XorDecoder.decodeUtf8(ConstantsSeven.blobFive), s);
+				client.getRequest().addHeader(XorDecoder.decodeUtf8(ConstantsSeven.blobFive), s);
 			} else {
-				client.getRequest().putHeader(XorDecoder.decodeUtf8(ConstantsSeven.blobSix),
+				client.getRequest().addHeader(XorDecoder.decodeUtf8(ConstantsSeven.blobSix),
 						XorDecoder.decodeUtf8(ConstantsSeven.blobSeven));
 				downloaded = 0;
 			}
-			client.getRequest().putHeader(XorDecoder.decodeUtf8(ConstantsSeven.blobEight),
+			client.getRequest().addHeader(XorDecoder.decodeUtf8(ConstantsSeven.blobEight),
 					XorDecoder.decodeUtf8(ConstantsFour.blobOne));
-			client.getRequest().putHeader(XorDecoder.decodeUtf8(ConstantsEight.blobOne),
+			client.getRequest().addHeader(XorDecoder.decodeUtf8(ConstantsEight.blobOne),
 					XorDecoder.decodeUtf8(ConstantsEight.blobTwo));
 		}
 	}
@@ -290,14 +295,14 @@ public class DownloadTask implements TaskListener {
 		}
 		if (state != this.state) {
 			this.state = state;
-			if ((state == DownloadTask.COMPLETED && manager.isInitialized())
-					|| (state == DownloadTask.FAILED && manager.isLoaded())) {
+			if ((state == DownloadTask.COMPLETED && manager.isRunning())
+					|| (state == DownloadTask.FAILED && manager.isPaused())) {
 				enqueue();
 			} else {
-				manager.update(this);
+				manager.updateTask(this);
 			}
 			if (listener != null) {
-				listener.onStateChanged(this, state);
+				listener.updateStatus(this, state);
 			}
 		}
 	}
@@ -308,25 +313,25 @@ public class DownloadTask implements TaskListener {
 	 * state.
 	 */
 	@Override
-	public void onResponse(HttpTask client, int event) {
+	public void onStateChanged(NetworkTask client, int event) {
 		switch (state) {
 		case DownloadTask.WAITING:
 		case DownloadTask.RUNNING:
 			switch (event) {
 			case -4:
 			case -3:
-				onError(client.getException());
+				onError(client.getError());
 				return;
 			case -2:
 				return;
 			case 200:
 				setState(DownloadTask.RUNNING);
-				InputStream stream = client.getStream();
+				InputStream stream = client.getResponseStream();
 				inputStream = new BufferedInputStream(stream,
 						400 * 1024);
 				// Clears the cached size so getTotalSize reads this response's header.
 				totalSize = -1;
-				totalSize = getTotalSize();
+				totalSize = getTotalBytes();
 				writeStream(inputStream);
 				return;
 			default:
@@ -342,11 +347,11 @@ public class DownloadTask implements TaskListener {
 		this.tag = tag;
 	}
 
-	public void setRemark(String remark) {
+	public void setChecksum(String remark) {
 		this.remark = remark;
 	}
 
-	public HttpTask getClient() {
+	public NetworkTask getRequest() {
 		return client;
 	}
 
@@ -368,11 +373,11 @@ public class DownloadTask implements TaskListener {
 		} else {
 			switch (state) {
 			case DownloadTask.STOPPED:
-				DownloadTask task = manager.find(this);
+				DownloadTask task = (DownloadTask) manager.findTask(this);
 				if (task == null) {
 					downloaded = 0;
 					setState(DownloadTask.WAITING);
-					manager.add(this);
+					manager.addTask(this);
 				} else {
 					if ((manager.contains(this)
 							&& task.state != DownloadTask.COMPLETED
@@ -381,7 +386,7 @@ public class DownloadTask implements TaskListener {
 						return;
 					}
 					setState(DownloadTask.WAITING);
-					manager.add(this);
+					manager.addTask(this);
 				}
 			}
 		}
@@ -420,7 +425,7 @@ public class DownloadTask implements TaskListener {
 
 	public void enqueue() {
 		setState(DownloadTask.STOPPED);
-		manager.remove(this);
+		manager.removeTask(this);
 	}
 
 	public int getState() {
@@ -432,13 +437,13 @@ public class DownloadTask implements TaskListener {
 	 * separator, so a value ending in 2048 gives 2048. Non-numeric text or a size above
 	 * Integer.MAX_VALUE throws NumberFormatException.
 	 */
-	public int getTotalSize() {
+	public int getTotalBytes() {
 		if (client == null) {
 			return totalSize;
 		}
 		if (totalSize == -1) {
 			if (client.getState() == 200) {
-				Map<String, String> map = client.getHeaders();
+				Map<String, String> map = client.getResponseHeaders();
 				if (map != null) {
 					String s = map.get(XorDecoder.decodeUtf8(ConstantsEighteen.blobFive));
 					if (s != null) {
@@ -452,17 +457,17 @@ public class DownloadTask implements TaskListener {
 		return totalSize;
 	}
 
-	public int getDownloaded() {
+	public int getDownloadedBytes() {
 		return downloaded;
 	}
 
 	/**
 	 * Read once from the 200 response headers and kept afterwards.
 	 */
-	public String getEtag() {
+	public String getContentType() {
 		if (etag == null) {
 			if (client.getState() == 200) {
-				Map<String, String> map = client.getHeaders();
+				Map<String, String> map = client.getResponseHeaders();
 				if (map != null) {
 					etag = map.get(XorDecoder.decodeUtf8(ConstantsEighteen.blobSeven));
 				}
@@ -471,11 +476,11 @@ public class DownloadTask implements TaskListener {
 		return etag;
 	}
 
-	public String getRemark() {
+	public String getChecksum() {
 		return remark;
 	}
 
-	public int getMode() {
+	public int getType() {
 		return mode;
 	}
 

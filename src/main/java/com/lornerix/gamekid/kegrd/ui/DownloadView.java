@@ -28,8 +28,12 @@ import com.lornerix.gamekid.kegrd.resource.DebugLog;
 import com.lornerix.gamekid.kegrd.resource.StringConstants;
 import com.lornerix.gamekid.kegrd.resource.XorDecoder;
 import com.lornerix.gamekid.kegrd.util.DisplayUtils;
-import com.lornerix.gamekid.kegrd.util.ReportTask;
 import com.lornerix.gamekid.kegrd.widget.AnimationView;
+import com.lornerix.gamekid.tuf.platform.SendRequestTask;
+import com.lornerix.gamekid.tuf.ui.ImageLoader;
+import com.lornerix.gamekid.tuf.ui.PageCurlView;
+import com.lornerix.gamekid.tuf.ui.RoundedImageView;
+import com.lornerix.gamekid.tuf.ui.TouchCallback;
 
 /**
  * Panel for one game entry: cover, title strip with animation, action button and a confirmation
@@ -51,7 +55,7 @@ public class DownloadView extends RelativeLayout {
 	/**
 	 * Shared by all instances; setTouchListener on any one replaces it for all.
 	 */
-	public static TouchHandler touchListener = null;
+	public static TouchCallback touchListener = null;
 	private LinearLayout infoPanel = null;
 	private Bitmap nonBitmap = null;
 	private FrameLayout imageFrame = null;
@@ -194,6 +198,16 @@ public class DownloadView extends RelativeLayout {
 		addView( secondaryButton );
 		// The listener keeps the position given at construction, not later values.
 		skipButton.setOnClickListener(new SelectIndexClickListener( this, context, position ));
+
+		// The info panel and the skip button lie over the action frame, under the second button.
+		// The confirmation box stays hidden until onActionClicked shows it.
+		overlayFrame.addView(infoPanel);
+		overlayFrame.addView(skipButton, skipParams);
+		actionFrame.addView(overlayFrame);
+		addView(actionFrame, 0);
+		confirmLayout.addView(buttonRow);
+		confirmLayout.setVisibility(View.GONE);
+		addView(confirmLayout);
 	}
 
 	/**
@@ -201,7 +215,7 @@ public class DownloadView extends RelativeLayout {
 	 */
 	private ImageView createCover(final Context context, AppInfo gameConfig ) {
 		RoundedImageView imageView = new RoundedImageView(context, AppUtils.dipToPx( context, 15 ) );
-		Drawable imageDrawable = BitmapCache.loadDrawable(context, AppUtils.getStorageFile(context, StringConstants.coverDirectory, gameConfig.fileName).getAbsolutePath());
+		Drawable imageDrawable = ImageLoader.loadDrawable(context, AppUtils.getFile(context, StringConstants.coverDirectory, gameConfig.fileName).getAbsolutePath());
 		imageView.setImageDrawable( imageDrawable );
 		return imageView;
 	}
@@ -217,7 +231,7 @@ public class DownloadView extends RelativeLayout {
 			nonBitmap = BitmapLoader.loadBitmap( context, 22 );
 			// Scales to panelSide by half of it, e.g. 390 × 195.
 			nonBitmap = DisplayUtils.scaleBitmap( nonBitmap, panelSide, panelSide * 0.5f );
-			infoPanel.setBackgroundDrawable(BitmapLoader.toDensityDrawable( context, nonBitmap ) );
+			infoPanel.setBackgroundDrawable(BitmapLoader.toDrawable( context, nonBitmap ) );
 		}
 		
 		
@@ -352,8 +366,8 @@ public class DownloadView extends RelativeLayout {
 	 * A null tag is appended as "null", and a non-Integer tag throws ClassCastException. Each
 	 * click starts a new report thread.
 	 */
-	private void onActionClicked(View v) {
-		new Thread(new ReportTask(context, XorDecoder.decodeUtf8(EncodedStringsSix.emptyBlob) + (Integer) v.getTag())).start();
+	void onActionClicked(View v) {
+		new Thread(new SendRequestTask(context, XorDecoder.decodeUtf8(EncodedStringsSix.emptyBlob) + (Integer) v.getTag())).start();
 		
 		String networkName = DownloadHelper.getNetworkType(context);
 		
@@ -365,7 +379,7 @@ public class DownloadView extends RelativeLayout {
 				DownloadScheduler.getInstance(context).cancelTask(position);
 				DebugLog.log( XorDecoder.decodeUtf8(EncodedStringsSix.firstBlob) + DownloadHelper.getNetworkType(context));
 			} else {
-				File obbDirectory = AppUtils.getStorageFile(context, AppUtils.getDirectoryName( gameConfig ), gameConfig.fileName);
+				File obbDirectory = AppUtils.getFile(context, AppUtils.getDirectoryName( gameConfig ), gameConfig.fileName);
 				if ( obbDirectory.exists() ) {
 					DebugLog.log( XorDecoder.decodeUtf8(ResourceCheck.bytesOne)  );
 					DownloadScheduler.getInstance(context).cancelTask(position);
@@ -387,14 +401,14 @@ public class DownloadView extends RelativeLayout {
 	private int getPanelSide() {
 		// For example, 480 × 800 at 1.5 density (60dp = 90px) gives min(390, 710) = 390.
 		int delta = AppUtils.dipToPx( context, 60 );
-		int left = DisplayUtils.getScreenWidth(context) - delta;
-		int right = DisplayUtils.getScreenHeight(context) - delta;
+		int left = DisplayUtils.screenWidth(context) - delta;
+		int right = DisplayUtils.screenHeight(context) - delta;
 		return left <= right ? left : right;
 	}
 
 	private int getScreenShortSide() {
-		int width = DisplayUtils.getScreenWidth(context);
-		int height = DisplayUtils.getScreenHeight(context);
+		int width = DisplayUtils.screenWidth(context);
+		int height = DisplayUtils.screenHeight(context);
 		return width <= height ? width : height;
 	}
 
@@ -408,37 +422,37 @@ public class DownloadView extends RelativeLayout {
 	}
 
 	public void setBadgePosition(int position) {
-		// Does nothing while badge is null. Positions other than 0 or 1 remove the badge without
-		// adding the new one.
+		// Replaces the badge with a new one for the current config. Positions other than 0 or 1
+		// remove the badge without adding the new one.
 		if (null != badge) {
 			this.overlayFrame.removeView(badge);
-			this.badge = new PageCurlView( context, gameConfig );
-			switch (position) {
-			case 0: {
-				FrameLayout.LayoutParams layParams = new FrameLayout.LayoutParams(
-						LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-				layParams.rightMargin = AppUtils.dipToPx( context, 17 );
-				layParams.topMargin = AppUtils.dipToPx( context, 17 );
-				layParams.gravity = Gravity.CENTER;
-				this.overlayFrame.addView(badge, layParams);
-			}
-				break;
-			case 1: {
-				FrameLayout.LayoutParams layParams = new FrameLayout.LayoutParams(
-						LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-				layParams.rightMargin = AppUtils.dipToPx( context, 23 );
-				layParams.topMargin = AppUtils.dipToPx( context, 22 );
-				this.overlayFrame.addView(badge, layParams);
-			}
-				break;
-			}
-			
-			// Keeps the skip button above the re-added badge.
-			skipButton.bringToFront();
 		}
+		this.badge = new PageCurlView( context, gameConfig );
+		switch (position) {
+		case 0: {
+			FrameLayout.LayoutParams layParams = new FrameLayout.LayoutParams(
+					LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+			layParams.rightMargin = AppUtils.dipToPx( context, 17 );
+			layParams.topMargin = AppUtils.dipToPx( context, 17 );
+			layParams.gravity = Gravity.CENTER;
+			this.overlayFrame.addView(badge, layParams);
+		}
+			break;
+		case 1: {
+			FrameLayout.LayoutParams layParams = new FrameLayout.LayoutParams(
+					LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+			layParams.rightMargin = AppUtils.dipToPx( context, 23 );
+			layParams.topMargin = AppUtils.dipToPx( context, 22 );
+			this.overlayFrame.addView(badge, layParams);
+		}
+			break;
+		}
+		
+		// Keeps the skip button above the re-added badge.
+		skipButton.bringToFront();
 	}
 
-	public void setTouchListener( TouchHandler touchListener ) {
+	public void setTouchListener( TouchCallback touchListener ) {
 		DownloadView.touchListener = touchListener;
 	}
 

@@ -62,7 +62,7 @@ class ImageAdapter extends BaseAdapter {
 		}
 		// position must be within items.
 		Bitmap b = this.items.get(position);
-		Drawable d = BitmapLoader.toDensityDrawable( this.gallery.getContext(), b );
+		Drawable d = BitmapLoader.toDrawable( this.gallery.getContext(), b );
 		i.setImageDrawable(d);
 		return i;
 	}

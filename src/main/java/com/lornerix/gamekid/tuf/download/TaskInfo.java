@@ -2,7 +2,7 @@ package com.lornerix.gamekid.tuf.download;
 
 import com.lornerix.gamekid.blocks.XorDecoder;
 
-class TaskInfo {
+public class TaskInfo {
 
     /**
      * 下载路径

@@ -19,7 +19,7 @@ public class TaskManager {
 
     private RequestDispatcher tracker;
 
-    Context context;
+    public Context context;
 
     private LinkedList tasks;
 
@@ -152,7 +152,7 @@ public class TaskManager {
      * Every task is enqueued, but only one whose url ends with the decoded suffix is inserted into
      * the database.
      */
-    void addTask(DownloadTask task) {
+    public void addTask(DownloadTask task) {
         synchronized (tasks) {
             tasks.add(task);
             if (task.url.endsWith(XorDecoder.decodeString(EncodedActions.encodedPart1))) {
@@ -206,7 +206,7 @@ public class TaskManager {
     /**
      * Only tasks still in the list are retried. Each request is reset before it is enqueued again.
      */
-    void refreshTask(DownloadTask task) {
+    public void refreshTask(DownloadTask task) {
         synchronized (tasks) {
             if (tasks.contains(task)) {
                 task.getRequest().reset();

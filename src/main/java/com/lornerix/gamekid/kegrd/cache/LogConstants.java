@@ -1,9 +1,9 @@
 package com.lornerix.gamekid.kegrd.cache;
 
 /**
- * One table, which DownloadTask does not read.
+ * The log text written, with the time, when a download completes.
  */
-public class ConstantsEleven {
+public class LogConstants {
 
 	public static final byte[] blobOne = { -28, 46, -32, -53, -47, -108, 79 };
 }

@@ -1,0 +1,8 @@
+package com.lornerix.gamekid.kegrd.ui;
+
+class AltModeClickListener extends PlaybackClickListener {
+
+	AltModeClickListener(DownloadView owner) {
+		super(owner);
+	}
+}

@@ -1,0 +1,8 @@
+package com.lornerix.gamekid.kegrd.ui;
+
+class ModeClickListener extends PlaybackClickListener {
+
+	ModeClickListener(DownloadView owner) {
+		super(owner);
+	}
+}

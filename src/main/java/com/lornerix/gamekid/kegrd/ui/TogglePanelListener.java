@@ -1,0 +1,13 @@
+package com.lornerix.gamekid.kegrd.ui;
+
+import android.content.Context;
+
+/**
+ * The confirmation box's button, routed to onActionClicked like the panel's other clicks.
+ */
+class TogglePanelListener extends PlaybackClickListener {
+
+	TogglePanelListener(DownloadView owner, float panelSide, Context context) {
+		super(owner);
+	}
+}
