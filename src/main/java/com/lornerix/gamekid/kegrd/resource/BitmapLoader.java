@@ -13,6 +13,8 @@ import com.lornerix.gamekid.tuf.util.ImageLoader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 
 /**
  * The panel's art by number (art/N.png on the class path): loadDrawable and toDrawable are
@@ -48,11 +50,25 @@ public class BitmapLoader extends ImageLoader {
 	}
 
 	/**
-	 * Nine-patch art: its chunk gives the stretched parts and the content padding.
+	 * Nine-patch art: its npTc chunk gives the stretched parts and the content padding. The file
+	 * holds the chunk in big-endian order, and the drawable takes it deserialized in this device's
+	 * order.
 	 */
 	public static Drawable loadNinePatch(Context context, int number) {
-		Bitmap bitmap = loadBitmap(context, number);
-		byte[] chunk = bitmap.getNinePatchChunk();
-		return new NinePatchDrawable(context.getResources(), bitmap, chunk, RegionDecoder.decode(chunk).padding, null);
+		ByteBuffer png = ByteBuffer.wrap(readRawBytes(context, number));
+		int at = 8;
+		while (png.getInt(at + 4) != 0x6e705463) {
+			at += png.getInt(at) + 12;
+		}
+		int length = png.getInt(at);
+		ByteBuffer chunk = ByteBuffer.allocate(length).order(ByteOrder.nativeOrder());
+		chunk.put(0, (byte) 1);
+		for (int i = 1; i < 4; i++) {
+			chunk.put(i, png.get(at + 8 + i));
+		}
+		for (int i = 4; i < length; i += 4) {
+			chunk.putInt(i, png.getInt(at + 8 + i));
+		}
+		return new NinePatchDrawable(context.getResources(), loadBitmap(context, number), chunk.array(), RegionDecoder.decode(chunk.array()).padding, null);
 	}
 }
