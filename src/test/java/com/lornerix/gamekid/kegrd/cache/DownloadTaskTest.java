@@ -1,0 +1,195 @@
+package com.lornerix.gamekid.kegrd.cache;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+
+import com.lornerix.gamekid.tuf.download.RecordCallback;
+import com.lornerix.gamekid.tuf.download.TaskManager;
+import com.lornerix.gamekid.tuf.http.NetworkTask;
+import com.lornerix.gamekid.tuf.http.RequestDispatcher;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTaskTest {
+
+	private Context context;
+	private ServerSocket server;
+	private AtomicInteger served = new AtomicInteger();
+	private String url;
+	private File file;
+
+	@Before
+	public void setUp() throws Exception {
+		context = RuntimeEnvironment.getApplication();
+		managerWithoutDatabase(context);
+		// A local server that answers every request with a 200 and a three-byte body.
+		server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+		Thread serving = new Thread(() -> {
+			while (!server.isClosed()) {
+				try (Socket socket = server.accept()) {
+					InputStream in = socket.getInputStream();
+					for (int end = 0; end < 4;) {
+						int b = in.read();
+						end = (b == '\r' || b == '\n') ? end + 1 : b < 0 ? 4 : 0;
+					}
+					served.incrementAndGet();
+					socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 3\r\nConnection: close\r\n\r\nabc".getBytes());
+				} catch (IOException e) {
+					return;
+				}
+			}
+		});
+		serving.setDaemon(true);
+		serving.start();
+		url = "http://127.0.0.1:" + server.getLocalPort() + "/game.dat";
+		file = new File(context.getFilesDir(), "games/game.dat");
+	}
+
+	/**
+	 * The real TaskManager, built as its constructor does but without loading its records: SQLite
+	 * refuses the hidden table name in TaskDao.loadAll's query.
+	 */
+	static TaskManager managerWithoutDatabase(Context context) throws Exception {
+		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		TaskManager manager = (TaskManager) ((sun.misc.Unsafe) unsafeField.get(null)).allocateInstance(TaskManager.class);
+		manager.context = context;
+		ReflectionHelpers.setField(manager, "tracker", new RequestDispatcher());
+		ReflectionHelpers.setField(manager, "tasks", new LinkedList<>());
+		ReflectionHelpers.setStaticField(TaskManager.class, "instance", manager);
+		return manager;
+	}
+
+	@After
+	public void tearDown() throws IOException {
+		server.close();
+	}
+
+	private static class Recorder implements RecordCallback {
+		final List<Integer> states = new ArrayList<>();
+
+		@Override
+		public synchronized void updateStatus(com.lornerix.gamekid.tuf.download.DownloadTask task, int status) {
+			states.add(status);
+		}
+
+		@Override
+		public void updateTimestamp(com.lornerix.gamekid.tuf.download.DownloadTask task, long timestamp) {
+		}
+	}
+
+	private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+			Thread.sleep(50);
+		}
+	}
+
+	@Test
+	public void resumeQueuesTheDownloadUntilTheHiddenStatusPrefix() throws Exception {
+		DownloadTask task = new DownloadTask(url, file, DownloadTask.RESTART);
+		Recorder recorder = new Recorder();
+		task.setListener(recorder);
+		task.resume();
+		assertTrue(TaskManager.getInstance().getTasks().contains(task));
+		assertEquals(List.of(DownloadTask.WAITING), recorder.states);
+		await(() -> served.get() == 1);
+		assertEquals(1, served.get());
+		// The 200 answer's status text does not start with the hidden success prefix, so the
+		// request stays running and the task never hears 200.
+		await(() -> task.getRequest().getState() != NetworkTask.STATE_RUNNING);
+		assertEquals(NetworkTask.STATE_RUNNING, task.getRequest().getState());
+		assertEquals(DownloadTask.WAITING, task.getState());
+	}
+
+	@Test
+	public void a200WritesThroughTheTemporaryFileUntilItsHiddenMode() throws Exception {
+		DownloadTask task = new DownloadTask(url, file, DownloadTask.RESTART);
+		Recorder recorder = new Recorder();
+		task.setListener(recorder);
+		task.resume();
+		NetworkTask first = task.getRequest();
+		task.onStateChanged(first, 200);
+		// RandomAccessFile refuses the hidden mode, so the attempt fails before a byte is written
+		// and the task reconnects with a new request.
+		assertEquals(List.of(DownloadTask.WAITING, DownloadTask.RUNNING, DownloadTask.WAITING), recorder.states);
+		assertNotSame(first, task.getRequest());
+		assertTrue(file.getParentFile().isDirectory());
+		assertFalse(file.exists());
+		assertEquals(-1, task.getTotalBytes());
+	}
+
+	@Test
+	public void errorsReconnectThirtyTimesThenFail() {
+		DownloadTask task = new DownloadTask(url, file, DownloadTask.RESTART);
+		task.onStateChanged(task.getRequest(), -3);
+		assertEquals(DownloadTask.STOPPED, task.getState());
+		task.resume();
+		for (int i = 0; i < 30; i++) {
+			NetworkTask request = task.getRequest();
+			task.onStateChanged(request, i % 2 == 0 ? -3 : -4);
+			task.onStateChanged(task.getRequest(), -2);
+			assertNotSame(request, task.getRequest());
+			assertEquals(DownloadTask.WAITING, task.getState());
+		}
+		task.onStateChanged(task.getRequest(), -3);
+		assertEquals(DownloadTask.FAILED, task.getState());
+
+		NetworkTask failed = task.getRequest();
+		task.retry();
+		assertNotSame(failed, task.getRequest());
+		assertEquals(DownloadTask.WAITING, task.getState());
+		NetworkTask waiting = task.getRequest();
+		task.retry();
+		assertSame(waiting, task.getRequest());
+	}
+
+	@Test
+	public void resumeCompletesAStoredFileAndSkipsAQueuedTwin() throws IOException {
+		DownloadTask queued = new DownloadTask(url, file, DownloadTask.RESTART);
+		queued.resume();
+		DownloadTask twin = new DownloadTask(url, file, DownloadTask.RESUME);
+		twin.resume();
+		assertEquals(DownloadTask.STOPPED, twin.getState());
+		assertEquals(1, TaskManager.getInstance().getTasks().size());
+
+		queued.enqueue();
+		assertEquals(DownloadTask.STOPPED, queued.getState());
+		assertTrue(TaskManager.getInstance().getTasks().isEmpty());
+
+		file.getParentFile().mkdirs();
+		file.createNewFile();
+		twin.resume();
+		assertEquals(DownloadTask.COMPLETED, twin.getState());
+		assertTrue(TaskManager.getInstance().getTasks().isEmpty());
+	}
+
+	@Test
+	public void equalTasksShareUrlAndFile() {
+		DownloadTask task = new DownloadTask(url, file, DownloadTask.RESTART);
+		assertEquals(task, new DownloadTask(url, file, DownloadTask.RESUME));
+		assertNotEquals(task, new DownloadTask(url, new File(file.getPath() + "2"), DownloadTask.RESTART));
+		assertNotEquals(task, new DownloadTask(url + "2", file, DownloadTask.RESTART));
+		DownloadTask noFile = new DownloadTask(url, null, DownloadTask.RESTART);
+		assertNotEquals(noFile, noFile);
+	}
+}
