@@ -20,7 +20,7 @@ public class AppItem extends AppInfo implements JsonModel {
         fileName = jsonObject.getString(XorDecoder.decodeUtf8(EncodedConstantsBe.blobA));
         title = jsonObject.getString(XorDecoder.decodeUtf8(EncodedConstantsBh.blobA));
         url = jsonObject.getString(XorDecoder.decodeUtf8(EncodedConstantsCk.blobA));
-        type = jsonObject.getInt(XorDecoder.decodeUtf8(EncodedConstantsCb.blobA));
-        timeout = jsonObject.getInt(XorDecoder.decodeUtf8(EncodedConstantsCf.blobA));
+        type = jsonObject.getInt(XorDecoder.decodeUtf8(EncodedConstantsBp.blobA));
+        timeout = jsonObject.getInt(XorDecoder.decodeUtf8(EncodedConstantsBt.blobA));
     }
 }

@@ -69,7 +69,7 @@ public class DownloadTaskTest {
 	 * The real TaskManager, built as its constructor does but without loading its records: SQLite
 	 * refuses the hidden table name in TaskDao.loadAll's query.
 	 */
-	static TaskManager managerWithoutDatabase(Context context) throws Exception {
+	public static TaskManager managerWithoutDatabase(Context context) throws Exception {
 		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		TaskManager manager = (TaskManager) ((sun.misc.Unsafe) unsafeField.get(null)).allocateInstance(TaskManager.class);
