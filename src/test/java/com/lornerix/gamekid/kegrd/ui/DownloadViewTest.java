@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
@@ -120,6 +121,10 @@ public class DownloadViewTest {
 		assertEquals("One", find(view, TextView.class).getText().toString());
 		assertNotNull(find(view, AnimationView.class).getDrawable());
 		assertEquals(StringConstants.actionLabel, actionText(view).getText().toString());
+		// The action button's nine-patch art pads its text by the art's chunk.
+		Rect padding = new Rect();
+		assertTrue(((View) actionText(view).getParent()).getBackground().getPadding(padding));
+		assertEquals(new Rect(7, 5, 7, 5), padding);
 		assertEquals(View.GONE, confirmBox(view).getVisibility());
 		assertSame(view, confirmBox(view).getParent());
 		assertSame(view, view.actionFrame.getParent());
