@@ -9,14 +9,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.lornerix.gamekid.blocks.ByteBlock37;
 import com.lornerix.gamekid.blocks.Keys;
 import com.lornerix.gamekid.blocks.ViewUtil;
+import com.lornerix.gamekid.blocks.XorDecoder;
 import com.lornerix.gamekid.promo.Singletons;
 import com.lornerix.gamekid.promo.jnolp;
 import com.lornerix.gamekid.tuf.constants.AppEntry;
@@ -80,6 +83,7 @@ public class BannerViewTest
 
 		assertEquals(2, second.status);
 		assertEquals(0, first.status);
+		assertEquals(2, activity.getSharedPreferences(XorDecoder.decodeString(ByteBlock37.part1), Context.MODE_PRIVATE).getInt("com.example.second", 0));
 		Intent opened = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, opened.getAction());
 		assertTrue(opened.getDataString().endsWith("com.example.second"));
