@@ -2,6 +2,7 @@ package com.lornerix.gamekid.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,6 +14,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
 
+import com.lornerix.gamekid.LoopbackServer;
 import com.lornerix.gamekid.due.download.DownloadRequest;
 import com.lornerix.gamekid.due.keys.StringDecoder;
 import com.lornerix.gamekid.tuf.download.TaskManager;
@@ -23,13 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStreamReader;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -113,10 +110,9 @@ public class GameListAdapterTest {
 	@Test
 	public void missingIconIsDownloadedIntoTheCachedPath() throws Exception {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-		try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("localhost"))) {
-			server.setSoTimeout(20000);
+		try (LoopbackServer server = new LoopbackServer(new byte[0])) {
 			obtainManager();
-			String url = "http://localhost:" + server.getLocalPort() + "/icon.png";
+			String url = server.url("/icon.png");
 			GameListAdapter adapter = new GameListAdapter(app, Arrays.asList(game("new.game", url)));
 
 			assertEquals(48, iconWidth((ItemView) adapter.getView(0, null, null)));
@@ -128,9 +124,7 @@ public class GameListAdapterTest {
 			}
 			assertEquals(cachedIcon("new.game"), request.getFile());
 			assertEquals(-1, request.downloadId);
-			try (Socket client = server.accept()) {
-				assertEquals("GET /icon.png HTTP/1.1", new BufferedReader(new InputStreamReader(client.getInputStream())).readLine());
-			}
+			assertTrue(server.nextRequest(20000).startsWith("GET /icon.png HTTP/1.1\r\n"));
 		}
 	}
 

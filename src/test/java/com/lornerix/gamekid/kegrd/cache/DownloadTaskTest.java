@@ -3,23 +3,17 @@ package com.lornerix.gamekid.kegrd.cache;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteException;
+
+import com.lornerix.gamekid.LoopbackServer;
 
 import com.lornerix.gamekid.tuf.download.RecordCallback;
 import com.lornerix.gamekid.tuf.download.TaskManager;
 import com.lornerix.gamekid.tuf.http.NetworkTask;
-import com.lornerix.gamekid.tuf.http.RequestDispatcher;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.ArrayList;
-import java.util.LinkedList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,8 +27,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class DownloadTaskTest {
 
 	private Context context;
-	private ServerSocket server;
-	private AtomicInteger served = new AtomicInteger();
+	private LoopbackServer server;
 	private String url;
 	private File file;
 
@@ -42,46 +35,26 @@ public class DownloadTaskTest {
 	public void setUp() throws Exception {
 		context = RuntimeEnvironment.getApplication();
 		managerWithoutDatabase(context);
-		// A local server that answers every request with a 200 and a three-byte body.
-		server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
-		Thread serving = new Thread(() -> {
-			while (!server.isClosed()) {
-				try (Socket socket = server.accept()) {
-					InputStream in = socket.getInputStream();
-					for (int end = 0; end < 4;) {
-						int b = in.read();
-						end = (b == '\r' || b == '\n') ? end + 1 : b < 0 ? 4 : 0;
-					}
-					served.incrementAndGet();
-					socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 3\r\nConnection: close\r\n\r\nabc".getBytes());
-				} catch (IOException e) {
-					return;
-				}
-			}
-		});
-		serving.setDaemon(true);
-		serving.start();
-		url = "http://127.0.0.1:" + server.getLocalPort() + "/game.dat";
+		server = new LoopbackServer("abc".getBytes());
+		url = server.url("/game.dat");
 		file = new File(context.getFilesDir(), "games/game.dat");
 	}
 
 	/**
-	 * The real TaskManager, built as its constructor does but without loading its records: SQLite
-	 * refuses the hidden table name in TaskDao.loadAll's query.
+	 * A fresh TaskManager: SQLite refuses the hidden CREATE text while it loads its records, but the
+	 * manager is set before loading and serves the tasks that follow.
 	 */
-	public static TaskManager managerWithoutDatabase(Context context) throws Exception {
-		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		TaskManager manager = (TaskManager) ((sun.misc.Unsafe) unsafeField.get(null)).allocateInstance(TaskManager.class);
-		manager.context = context;
-		ReflectionHelpers.setField(manager, "tracker", new RequestDispatcher());
-		ReflectionHelpers.setField(manager, "tasks", new LinkedList<>());
-		ReflectionHelpers.setStaticField(TaskManager.class, "instance", manager);
-		return manager;
+	public static TaskManager managerWithoutDatabase(Context context) {
+		ReflectionHelpers.setStaticField(TaskManager.class, "instance", null);
+		try {
+			TaskManager.obtain(context);
+		} catch (SQLiteException expected) {
+		}
+		return TaskManager.getInstance();
 	}
 
 	@After
-	public void tearDown() throws IOException {
+	public void tearDown() throws Exception {
 		server.close();
 	}
 
@@ -112,8 +85,7 @@ public class DownloadTaskTest {
 		task.resume();
 		assertTrue(TaskManager.getInstance().getTasks().contains(task));
 		assertEquals(List.of(DownloadTask.WAITING), recorder.states);
-		await(() -> served.get() == 1);
-		assertEquals(1, served.get());
+		assertNotNull(server.nextRequest(5000));
 		// The 200 answer's status text does not start with the hidden success prefix, so the
 		// request stays running and the task never hears 200.
 		await(() -> task.getRequest().getState() != NetworkTask.STATE_RUNNING);
@@ -164,7 +136,7 @@ public class DownloadTaskTest {
 	}
 
 	@Test
-	public void resumeCompletesAStoredFileAndSkipsAQueuedTwin() throws IOException {
+	public void resumeCompletesAStoredFileAndSkipsAQueuedTwin() throws Exception {
 		DownloadTask queued = new DownloadTask(url, file, DownloadTask.RESTART);
 		queued.resume();
 		DownloadTask twin = new DownloadTask(url, file, DownloadTask.RESUME);
