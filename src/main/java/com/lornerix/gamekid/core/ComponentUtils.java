@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 
+import com.lornerix.gamekid.blocks.ViewUtil;
 import com.lornerix.gamekid.due.keys.StringDecoder;
 
 public class ComponentUtils {
 
 	public static int dpToPx(Context context, int dp) {
-		return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+		return ViewUtil.dipToPx(context, dp);
 	}
 
 	/**

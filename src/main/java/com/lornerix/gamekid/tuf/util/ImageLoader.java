@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -13,17 +14,35 @@ import java.io.InputStream;
  */
 public class ImageLoader
 {
-	public static Drawable loadDrawable(Context context, int number)
+	public static byte[] readRawBytes(Context context, int number)
 	{
 		InputStream stream = ImageLoader.class.getResourceAsStream("/art/" + number + ".png");
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		byte[] buffer = new byte[4096];
 		try
 		{
-			return toDrawable(context, BitmapFactory.decodeStream(stream));
+			for (int count; (count = stream.read(buffer)) != -1;)
+			{
+				bytes.write(buffer, 0, count);
+			}
+			stream.close();
 		}
-		finally
+		catch (IOException e)
 		{
-			try { stream.close(); } catch (IOException ex) {}
+			e.printStackTrace();
 		}
+		return bytes.toByteArray();
+	}
+
+	public static Bitmap loadBitmap(Context context, int number)
+	{
+		byte[] data = readRawBytes(context, number);
+		return BitmapFactory.decodeByteArray(data, 0, data.length);
+	}
+
+	public static Drawable loadDrawable(Context context, int number)
+	{
+		return toDrawable(context, loadBitmap(context, number));
 	}
 
 	public static Drawable toDrawable(Context context, Bitmap bitmap)
