@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.lornerix.gamekid.tuf.constants.AppEntry;
@@ -35,12 +36,12 @@ public class ActionTrackerTest
 	}
 
 	@Test
-	public void showCpShowsTheBannerAndDismissClosesIt()
+	public void aBuiltBannerShowsItselfAndDismissClosesIt()
 	{
 		BannerView banner = BannerView.getInstance(activity, new ArrayList(), 4, 1, new ArrayList());
 		ViewGroup content = activity.findViewById(android.R.id.content);
 
-		jnolp.getInstance().showCp(activity, 7);
+		shadowOf(Looper.getMainLooper()).idle();
 		assertSame(content, banner.getParent());
 		// Shown already: a second call adds nothing.
 		jnolp.getInstance().showCp(activity, 7);

@@ -158,6 +158,8 @@ public class BannerView extends LinearLayout
 		// as many elements as the flipper has children.
 		this.refreshCovers();
 		
+		// Shows the banner once the looper runs, after getInstance has kept it.
+		handler.sendEmptyMessage(1);
 	}
 	
 	public static void reset()

@@ -111,6 +111,7 @@ public class PageCurlView extends View {
 		// gives 220, black gives 80, and opaque alpha 255 gives 51.
 		cm.set(new float[]{0.55f,0,0,0,80,0,0.55f,0,0,80,0,0,0.55f,0,80,0,0,0,0.2f,0});
 		grayFilter = new ColorMatrixColorFilter(cm);
+		foldPaint.setColorFilter(grayFilter);
 		matrix = new Matrix();
 		//Initialize and start our animation thread
 		animator = new AnimationThread(this);
@@ -175,6 +176,70 @@ public class PageCurlView extends View {
 			}
 		}
 		updateAtCorner(cornerPoint.x, cornerPoint.y);
+	}
+	
+	/** Draws the current frame: the front page folded along the line halfway between its corner and cornerPoint */
+	@Override
+	protected void onDraw(Canvas poCanvas) {
+		buffer.eraseColor(0);
+		float dx = cornerX - cornerPoint.x, dy = cornerY - cornerPoint.y, length = (float)Math.hypot(dx, dy);
+		if(length == 0) {
+			// At rest the plain front page shows.
+			canvas.drawBitmap(frontPage, null, clipRect, bitmapPaint);
+		} else {
+			// The fold runs through foldPoint, square to the unit vector (nx, ny) that points to the corner.
+			float nx = dx / length, ny = dy / length;
+			foldPoint.set(cornerX - dx / 2, cornerY - dy / 2);
+			float offset = foldPoint.x * nx + foldPoint.y * ny;
+			// Split the page outline: corners before the fold go to frontPath, folded ones to backPath.
+			frontPath.reset();
+			backPath.reset();
+			float[] corners = { 0, 0, pageWidth, 0, pageWidth, pageHeight, 0, pageHeight };
+			for(int i = 0; i < 8; i += 2) {
+				float x = corners[i], y = corners[i + 1], nextX = corners[(i + 2) % 8], nextY = corners[(i + 3) % 8];
+				float side = x * nx + y * ny - offset, nextSide = nextX * nx + nextY * ny - offset;
+				addPoint(side < 0 ? frontPath : backPath, x, y);
+				if((side < 0) != (nextSide < 0)) {
+					float t = side / (side - nextSide);
+					addPoint(frontPath, x + t * (nextX - x), y + t * (nextY - y));
+					addPoint(backPath, x + t * (nextX - x), y + t * (nextY - y));
+				}
+			}
+			// Reflection through the fold: it lays the folded part over the page, back side up.
+			matrixValues[0] = 1 - 2 * nx * nx;
+			matrixValues[1] = matrixValues[3] = -2 * nx * ny;
+			matrixValues[2] = 2 * offset * nx;
+			matrixValues[4] = 1 - 2 * ny * ny;
+			matrixValues[5] = 2 * offset * ny;
+			matrix.setValues(matrixValues);
+			backPath.transform(matrix);
+			canvas.save();
+			canvas.clipPath(frontPath);
+			canvas.drawBitmap(frontPage, null, clipRect, bitmapPaint);
+			canvas.restore();
+			canvas.save();
+			canvas.clipPath(backPath);
+			canvas.concat(matrix);
+			canvas.drawBitmap(backPage, null, clipRect, foldPaint);
+			canvas.restore();
+			// The shadow falls from the fold onto the page.
+			canvas.save();
+			canvas.clipPath(frontPath);
+			canvas.rotate((float)Math.toDegrees(Math.atan2(ny, nx)), foldPoint.x, foldPoint.y);
+			leftShadowLeft.setBounds((int)foldPoint.x - pageWidth / 10, (int)foldPoint.y - pageWidth - pageHeight, (int)foldPoint.x, (int)foldPoint.y + pageWidth + pageHeight);
+			leftShadowLeft.draw(canvas);
+			canvas.restore();
+		}
+		poCanvas.drawBitmap(buffer, 0, 0, null);
+	}
+	
+	/** Starts the path at its first point and lines to the others */
+	private void addPoint(Path poPath, float poX, float poY) {
+		if(poPath.isEmpty()) {
+			poPath.moveTo(poX, poY);
+		} else {
+			poPath.lineTo(poX, poY);
+		}
 	}
 	
 	@Override

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -21,7 +22,6 @@ import com.lornerix.gamekid.blocks.Keys;
 import com.lornerix.gamekid.blocks.ViewUtil;
 import com.lornerix.gamekid.blocks.XorDecoder;
 import com.lornerix.gamekid.promo.Singletons;
-import com.lornerix.gamekid.promo.jnolp;
 import com.lornerix.gamekid.tuf.constants.AppEntry;
 import com.lornerix.gamekid.tuf.widget.AppCoverView;
 
@@ -72,7 +72,7 @@ public class BannerViewTest
 	public void aTappedCoverMarksItsEntryOpensItAndClosesTheBanner()
 	{
 		BannerView banner = banner();
-		jnolp.getInstance().showCp(activity, 7);
+		shadowOf(Looper.getMainLooper()).idle();
 
 		AppCoverView cover = (AppCoverView) banner.flipper.getChildAt(1);
 		assertEquals(2, banner.flipper.getChildCount());
@@ -118,7 +118,7 @@ public class BannerViewTest
 	{
 		BannerView banner = banner();
 		assertSame(banner, banner());
-		jnolp.getInstance().showCp(activity, 7);
+		shadowOf(Looper.getMainLooper()).idle();
 
 		((ViewGroup) banner.rootLayout.getChildAt(0)).getChildAt(1).performClick();
 

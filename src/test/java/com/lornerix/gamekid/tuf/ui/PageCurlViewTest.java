@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Environment;
 import android.view.View;
 
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,16 +53,50 @@ public class PageCurlViewTest
 		((AnimationThread) animator.get(view)).setRunning(false);
 	}
 
-	void writePages(int width, int height) throws Exception
+	void writePages(int width, int height, int... colors) throws Exception
 	{
-		for (String key : new String[] { Keys.FRONT_PAGE_KEY, Keys.BACK_PAGE_KEY })
+		String[] keys = { Keys.FRONT_PAGE_KEY, Keys.BACK_PAGE_KEY };
+		for (int i = 0; i < 2; i++)
 		{
-			File file = ViewUtil.resolveFile(activity, key, app.fileName);
+			File file = ViewUtil.resolveFile(activity, keys[i], app.fileName);
 			file.getParentFile().mkdirs();
 			FileOutputStream out = new FileOutputStream(file);
-			Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+			Bitmap page = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+			page.eraseColor(colors.length > 0 ? colors[i] : 0);
+			page.compress(Bitmap.CompressFormat.PNG, 100, out);
 			out.close();
 		}
+	}
+
+	Bitmap frame(float cornerX, float cornerY)
+	{
+		view.cornerPoint.set(cornerX, cornerY);
+		Bitmap frame = Bitmap.createBitmap(133, 66, Bitmap.Config.ARGB_8888);
+		view.draw(new Canvas(frame));
+		return frame;
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void theFrameShowsTheFrontPageAndMidSweepTheFadedBackOnTheFold() throws Exception
+	{
+		app.fileName = "painted";
+		writePages(300, 150, Color.RED, Color.BLUE);
+		view = new PageCurlView(activity, app);
+		stopAnimation();
+		Thread.sleep(50);
+
+		Bitmap rest = frame(133, 0);
+		for (int x = 0; x < 133; x += 11)
+			for (int y = 0; y < 66; y += 5)
+				assertEquals(Color.RED, rest.getPixel(x, y));
+
+		// The top right corner drawn to (33, 20): the fold runs from about (81, 0) to (94, 66).
+		Bitmap curl = frame(33, 20);
+		assertEquals(Color.RED, curl.getPixel(10, 60));
+		assertEquals(0, Color.alpha(curl.getPixel(130, 2)));
+		int fold = curl.getPixel(40, 18);
+		assertTrue(Color.blue(fold) > 0 && Color.red(fold) > Color.blue(fold));
 	}
 
 	@Test
