@@ -200,9 +200,10 @@ public class PageCurlView extends View {
 				float side = x * nx + y * ny - offset, nextSide = nextX * nx + nextY * ny - offset;
 				addPoint(side < 0 ? frontPath : backPath, x, y);
 				if((side < 0) != (nextSide < 0)) {
-					float t = side / (side - nextSide);
-					addPoint(frontPath, x + t * (nextX - x), y + t * (nextY - y));
-					addPoint(backPath, x + t * (nextX - x), y + t * (nextY - y));
+					// The edge crosses the fold: both paths take the crossing point.
+					float t = side / (side - nextSide), crossX = x + t * (nextX - x), crossY = y + t * (nextY - y);
+					addPoint(frontPath, crossX, crossY);
+					addPoint(backPath, crossX, crossY);
 				}
 			}
 			// Reflection through the fold: it lays the folded part over the page, back side up.
