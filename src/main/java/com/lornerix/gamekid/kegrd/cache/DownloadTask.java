@@ -133,10 +133,13 @@ public class DownloadTask extends com.lornerix.gamekid.tuf.download.DownloadTask
 		initialize();
 	}
 
-	// Writes the response into a temporary file next to the target, then renames it to the target file.
+	// Writes the response into a temporary file next to the target, then, once the stream ends,
+	// renames it to the target file.
 	private void writeStream(InputStream stream) {
 		RandomAccessFile output = null;
 		int tempCount = 0;
+		// onError replaces client, so the finally block cancels this attempt's own one.
+		NetworkTask attempt = client;
 		try {
 			File tmpFile = new File(this.file.getAbsolutePath() + XorDecoder.decodeUtf8(ConstantsTwelve.blobEleven));
 			File father = tmpFile.getParentFile();
@@ -172,8 +175,8 @@ public class DownloadTask extends com.lornerix.gamekid.tuf.download.DownloadTask
 			// 400 * 1024 = 409,600 bytes, the same size as the BufferedInputStream built in
 			// onStateChanged.
 			byte[] buffer = new byte[400 * 1024];
-			// Stops as soon as state leaves RUNNING. tempCount then stays 0, so the task is not
-			// marked COMPLETED.
+			// Stops as soon as state leaves RUNNING. tempCount then stays 0, so the temporary file
+			// is kept for a resume and the task is not marked COMPLETED.
 			while (state == DownloadTask.RUNNING) {
 				int count = stream.read(buffer);
 				if (count == -1) {
@@ -186,8 +189,8 @@ public class DownloadTask extends com.lornerix.gamekid.tuf.download.DownloadTask
 					listener.updateTimestamp(this, count);
 				}
 			}
-			tmpFile.renameTo(this.file);
 			if (tempCount == -1) {
+				tmpFile.renameTo(this.file);
 				setState(DownloadTask.COMPLETED);
 				DebugLog.log(XorDecoder.decodeUtf8(LogConstants.blobOne)
 						+ System.currentTimeMillis());
@@ -208,7 +211,7 @@ public class DownloadTask extends com.lornerix.gamekid.tuf.download.DownloadTask
 			}
 			// The client is cancelled after every attempt, so a retry needs the new client built
 			// in reconnect().
-			client.cancel();
+			attempt.cancel();
 		}
 	}
 

@@ -137,8 +137,8 @@ public class HttpRequestTask extends NetworkTask
                 }
                 setResponseHeaders(responseHeaders);
                 HttpEntity entity = httpResponse.getEntity();
-                // The body stream is handed over open; this method never reads or closes it.
-                setResponseStream(entity.getContent());
+                // The body stream, if any, is handed over open; this method never reads or closes it.
+                setResponseStream(entity == null ? null : entity.getContent());
 
                 // The status is turned into text so its leading characters can be matched. Any
                 // code whose text starts with the prefix counts as success.
@@ -157,6 +157,8 @@ public class HttpRequestTask extends NetworkTask
                     {
                         DebugLog.logValue(XorDecoder.decodeString(ByteTables.FAILURE_LOG));
                     }
+                    // Any other status fails the attempt and leaves the task able to start again.
+                    setState(NetworkTask.ERROR_DISCONNECT);
                 }
             }
             catch (OutOfMemoryError e)

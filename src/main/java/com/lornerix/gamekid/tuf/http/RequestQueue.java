@@ -43,7 +43,7 @@ class RequestQueue extends ConcurrentLinkedQueue
     /**
      * QueueWorker clears the worker field when it exits, so the next task starts a fresh thread.
      */
-    public boolean offerTask(NetworkTask task)
+    public synchronized boolean offerTask(NetworkTask task)
     {
         boolean ret = super.add(task);
         if (ret && worker == null)

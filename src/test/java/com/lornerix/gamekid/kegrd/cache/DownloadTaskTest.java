@@ -78,19 +78,19 @@ public class DownloadTaskTest {
 	}
 
 	@Test
-	public void resumeQueuesTheDownloadUntilTheHiddenStatusPrefix() throws Exception {
+	public void resumeRequestsTheDownloadAndFailsAfterThirtyReconnects() throws Exception {
 		DownloadTask task = new DownloadTask(url, file, DownloadTask.RESTART);
 		Recorder recorder = new Recorder();
 		task.setListener(recorder);
 		task.resume();
 		assertTrue(TaskManager.getInstance().getTasks().contains(task));
-		assertEquals(List.of(DownloadTask.WAITING), recorder.states);
 		assertNotNull(server.nextRequest(5000));
-		// The 200 answer's status text does not start with the hidden success prefix, so the
-		// request stays running and the task never hears 200.
-		await(() -> task.getRequest().getState() != NetworkTask.STATE_RUNNING);
-		assertEquals(NetworkTask.STATE_RUNNING, task.getRequest().getState());
-		assertEquals(DownloadTask.WAITING, task.getState());
+		// The 200 answer's status text does not start with the hidden success prefix, so every
+		// attempt fails and the task reconnects until it fails.
+		await(() -> task.getState() == DownloadTask.FAILED);
+		assertEquals(List.of(DownloadTask.WAITING, DownloadTask.FAILED), recorder.states);
+		assertEquals(NetworkTask.ERROR_DISCONNECT, task.getRequest().getState());
+		assertFalse(file.exists());
 	}
 
 	@Test
@@ -98,7 +98,7 @@ public class DownloadTaskTest {
 		DownloadTask task = new DownloadTask(url, file, DownloadTask.RESTART);
 		Recorder recorder = new Recorder();
 		task.setListener(recorder);
-		task.resume();
+		task.setState(DownloadTask.WAITING);
 		NetworkTask first = task.getRequest();
 		task.onStateChanged(first, 200);
 		// RandomAccessFile refuses the hidden mode, so the attempt fails before a byte is written

@@ -42,7 +42,7 @@ public class DownloadTaskTest {
     }
 
     @Test
-    public void startQueuesTheTaskAndRequestsTheFile() throws Exception {
+    public void startRequestsTheFileAndFailsAfterThirtyRetries() throws Exception {
         File file = new File(dir, "game.apk");
         DownloadTask task = new DownloadTask(server.url("/game.apk"), file, 0);
 
@@ -53,14 +53,17 @@ public class DownloadTaskTest {
         String request = server.nextRequest(10000);
         assertNotNull(request);
         assertTrue(request.startsWith("GET /game.apk HTTP/1.1\r\n"));
-        // The success prefix is hidden text, so the 200 is not taken as success: the request
-        // stays running and nothing is written.
+        // The success prefix is hidden text, so no 200 is taken as success: each attempt fails
+        // and is sent again with a new request, thirty times, before the task fails.
+        for (int i = 0; i < 30; i++) {
+            assertNotNull(server.nextRequest(10000));
+        }
         long end = System.currentTimeMillis() + 5000;
-        while (task.getRequest().getResponseHeaders() == null && System.currentTimeMillis() < end) {
+        while (task.getState() != 5 && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
-        assertEquals(NetworkTask.STATE_RUNNING, task.getRequest().getState());
-        assertEquals(1, task.getState());
+        assertEquals(5, task.getState());
+        assertNull(server.nextRequest(300));
         assertFalse(file.exists());
     }
 

@@ -53,14 +53,14 @@ public class HttpQueueTest {
         String request = server.nextRequest(10000);
         assertTrue(request.startsWith("GET /promo HTTP/1.1\r\n"));
         assertTrue(request.indexOf("X-First: 1\r\n") < request.indexOf("X-Second: 2\r\n"));
-        // The success prefix is hidden text, so "200" does not match it: the task stays running,
-        // with the response kept.
+        // The success prefix is hidden text, so "200" does not match it: the attempt fails, with
+        // the response kept, and the task may start again.
         long end = System.currentTimeMillis() + 5000;
-        while (task.getResponseHeaders() == null && System.currentTimeMillis() < end) {
+        while (task.getState() != NetworkTask.ERROR_DISCONNECT && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
-        assertEquals(NetworkTask.STATE_RUNNING, task.getState());
-        assertEquals(List.of(NetworkTask.STATE_RUNNING), states);
+        assertEquals(List.of(NetworkTask.STATE_RUNNING, NetworkTask.ERROR_DISCONNECT), states);
+        assertTrue(task.canStart());
         assertNotNull(task.getResponseStream());
         assertNull(task.getError());
     }
@@ -92,8 +92,10 @@ public class HttpQueueTest {
     }
 
     @Test
-    public void cancelActsOnlyOnAStartedTaskAndResetIsSilent() {
-        HttpRequestTask task = newTask(server.url("/"));
+    public void cancelActsOnlyOnAStartedTaskAndResetIsSilent() throws Exception {
+        // A server that takes the connection and never answers keeps the request running.
+        ServerSocket silent = new ServerSocket(0);
+        HttpRequestTask task = newTask("http://localhost:" + silent.getLocalPort() + "/");
         final List<Integer> states = new ArrayList<>();
         task.setListener((t, state) -> states.add(state));
 
@@ -101,12 +103,17 @@ public class HttpQueueTest {
         assertEquals(NetworkTask.IDLE, task.getState());
         assertTrue(states.isEmpty());
 
-        task.execute();
+        Thread running = new Thread(task::execute);
+        running.start();
+        Thread.sleep(500);
         assertFalse(task.canStart());
         task.cancel();
         assertEquals(NetworkTask.ERROR_DISCONNECT, task.getState());
         assertNull(task.getResponseStream());
         assertNull(task.getResponseHeaders());
+        silent.close();
+        running.join(5000);
+        assertFalse(running.isAlive());
 
         states.clear();
         task.reset();
