@@ -48,10 +48,9 @@ public class DownloadView extends RelativeLayout {
 	public static DownloadView primaryInstance = null;
 	public static DownloadView secondaryInstance = null;
 	/**
-	 * Static and overwritten by every constructor and getInstance call, so reads see the config
-	 * passed most recently, not necessarily this instance's.
+	 * This panel's game. getInstance replaces it for the instance it returns.
 	 */
-	static AppInfo gameConfig = null;
+	AppInfo gameConfig = null;
 	/**
 	 * Shared by all instances; setTouchListener on any one replaces it for all.
 	 */
@@ -87,8 +86,8 @@ public class DownloadView extends RelativeLayout {
 		if (AppUtils.getDensityDpi(context) == DisplayMetrics.DENSITY_MEDIUM) {
 		}
 		
-		// Must be assigned before createInfoPanel, which reads DownloadView.gameConfig.title.
-		DownloadView.gameConfig = gameConfig;
+		// Must be assigned before createInfoPanel, which reads this.gameConfig.title.
+		this.gameConfig = gameConfig;
 		this.position = position;
 		
 		downloadManager = new DownloadScheduler(context);
@@ -195,12 +194,12 @@ public class DownloadView extends RelativeLayout {
 		secondaryButton.setTextColor(Color.WHITE);
 		secondaryButton.setTag( 5 );
 		secondaryButton.setOnClickListener(new RepeatPlaybackClickListener( this ));
-		addView( secondaryButton );
+		buttonRow.addView( secondaryButton );
 		// The listener keeps the position given at construction, not later values.
 		skipButton.setOnClickListener(new SelectIndexClickListener( this, context, position ));
 
-		// The info panel and the skip button lie over the action frame, under the second button.
-		// The confirmation box stays hidden until onActionClicked shows it.
+		// The info panel and the skip button lie over the action frame. The confirmation box, with
+		// both buttons in its row, stays hidden until onActionClicked shows it.
 		overlayFrame.addView(infoPanel);
 		overlayFrame.addView(skipButton, skipParams);
 		actionFrame.addView(overlayFrame);
@@ -281,7 +280,7 @@ public class DownloadView extends RelativeLayout {
 		labelPanel.setOnClickListener(new AltModeClickListener( this ));
 
 		// Add title text view
-		titleText = createLabel(context, DownloadView.gameConfig.title, 14);
+		titleText = createLabel(context, this.gameConfig.title, 14);
 		titleText.setGravity(Gravity.CENTER);
 		
 		LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams( (int) (imageSize * 0.855f), LayoutParams.WRAP_CONTENT );
@@ -343,22 +342,23 @@ public class DownloadView extends RelativeLayout {
 	 * Get the shared instance for the given position.
 	 */
 	public static DownloadView getInstance(final Context context, final AppInfo gameConfig, int position) {
-		// An existing instance is returned unchanged even if gameConfig differs. Only the static
-		// config is updated, and context is ignored after the first creation.
+		// An existing instance of the same context is returned unchanged even if gameConfig
+		// differs; only its config is updated. A new context, such as a recreated activity, gets a
+		// new instance.
 		DownloadView tmpInstance = null;
-		DownloadView.gameConfig = gameConfig;
 		if (position == 0) {
-			if (DownloadView.primaryInstance == null) {
+			if (DownloadView.primaryInstance == null || primaryInstance.context != context) {
 				primaryInstance = new DownloadView(context, gameConfig, position);
 			}
 			
 			tmpInstance = primaryInstance;
 		} else {
-			if (DownloadView.secondaryInstance == null) {
+			if (DownloadView.secondaryInstance == null || secondaryInstance.context != context) {
 				secondaryInstance = new DownloadView(context, gameConfig, position);
 			}
 			tmpInstance = secondaryInstance;
 		}
+		tmpInstance.gameConfig = gameConfig;
 		return tmpInstance;
 	}
 
@@ -417,7 +417,7 @@ public class DownloadView extends RelativeLayout {
 		// timeout is in seconds and ticks are 1s, e.g. 5 → 5000 ms. The skip button stays hidden
 		// until the timer acts.
 		DelayedShowTimer cTimer = new DelayedShowTimer( this,
-				DownloadView.gameConfig.timeout * 1000, 1000);
+				gameConfig.timeout * 1000, 1000);
 		cTimer.start();
 	}
 

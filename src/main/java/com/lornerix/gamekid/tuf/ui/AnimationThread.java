@@ -5,7 +5,7 @@ package com.lornerix.gamekid.tuf.ui;
  */
 public class AnimationThread extends Thread {
 	/** If true, the thread runs */
-	private boolean running = false;
+	private volatile boolean running = false;
 	final PageCurlView owner;
 	public AnimationThread(PageCurlView poView) {
 		super();

@@ -43,11 +43,11 @@ public class ImageGallery extends Gallery
 	 * @param context
 	 *            Current context.
 	 * @param initialItemsPanelEntry
-	 *            Initial item to be shown when the gallery is drawn.
+	 *            Width and height of each item's view, in pixels.
 	 */
 	public ImageGallery(Context context, int initialItemsPanelEntry)
 	{
-		// Chaining installs the adapter first; the index is stored afterwards.
+		// Chaining installs the adapter first; the size is stored afterwards.
 		this(context, null);
 		initialIndex = initialItemsPanelEntry;
 	}

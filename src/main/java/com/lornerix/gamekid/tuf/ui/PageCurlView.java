@@ -19,7 +19,7 @@ import com.lornerix.gamekid.blocks.ViewUtil;
 
 /**
  * View sized to one page whose curl corner is stepped by AnimationThread. Animation begins as soon
- * as it is constructed.
+ * as it is constructed, stops when the view leaves its window and starts again when it returns.
  */
 public class PageCurlView extends View {
 	
@@ -232,6 +232,24 @@ public class PageCurlView extends View {
 			canvas.restore();
 		}
 		poCanvas.drawBitmap(buffer, 0, 0, null);
+	}
+	
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if(animator == null) {
+			animator = new AnimationThread(this);
+			animator.setRunning(true);
+			animator.start();
+		}
+	}
+	
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		// The thread ends after its current sleep and lets go of the view and its bitmaps.
+		animator.setRunning(false);
+		animator = null;
 	}
 	
 	/** Starts the path at its first point and lines to the others */

@@ -30,6 +30,8 @@ class ThumbnailSizer implements Runnable {
 		}
 		if(ThumbnailStrip.thumbnailHeight != 0) {
 			params.height = ThumbnailStrip.thumbnailHeight;
+			// The params belong to a laid out button, so the strip lays it out again.
+			owner.requestLayout();
 		}
 	}
 }

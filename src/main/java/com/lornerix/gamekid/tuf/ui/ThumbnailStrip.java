@@ -49,9 +49,9 @@ public class ThumbnailStrip extends LinearLayout {
 			int pad = ViewUtil.scaleDimension(context,3);
 			lpBtn.setMargins(pad, pad, pad, pad);
 			
-			// Buttons are laid out with half the screen width minus 20 and half the screen height.
-			// For example, a 1080 px wide screen gives 520 px. lpBtn is only handed to
-			// ThumbnailSizer.
+			// Buttons are laid out with half the screen width minus 20 and half the screen height,
+			// until ThumbnailSizer sets the height from the bitmap's aspect. For example, a 1080 px
+			// wide screen gives 520 px.
 			LinearLayout.LayoutParams lpl= new LinearLayout.LayoutParams(DisplayHelper.screenWidth(context)/2-20, DisplayHelper.screenHeight(context)/2);
 			lpl.setMargins(10,1,10,1);
 			
@@ -60,7 +60,7 @@ public class ThumbnailStrip extends LinearLayout {
 			if(poThumbs.size() > 0) {
 				// Runs later on the UI thread, by which time owner.button is the last button
 				// added. The size check always holds inside the loop.
-				button.post(new ThumbnailSizer(this, poThumbs, lpBtn));
+				button.post(new ThumbnailSizer(this, poThumbs, lpl));
 			}
 		}
 	}

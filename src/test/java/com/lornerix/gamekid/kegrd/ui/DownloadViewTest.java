@@ -3,6 +3,7 @@ package com.lornerix.gamekid.kegrd.ui;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
@@ -39,6 +40,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -127,6 +129,7 @@ public class DownloadViewTest {
 		assertEquals(new Rect(7, 5, 7, 5), padding);
 		assertEquals(View.GONE, confirmBox(view).getVisibility());
 		assertSame(view, confirmBox(view).getParent());
+		assertSame(confirmBox(view), ((View) ((View) ReflectionHelpers.getField(view, "secondaryButton")).getParent()).getParent());
 		assertSame(view, view.actionFrame.getParent());
 		assertNotNull(view.skipButton.getParent());
 
@@ -157,6 +160,31 @@ public class DownloadViewTest {
 		copyArt(22, AppUtils.getFile(context, AppUtils.getDirectoryName(game), game.fileName));
 		view.actionFrame.performClick();
 		assertEquals(List.of(0), cancelled);
+	}
+
+	@Test
+	public void eachSlotActsOnItsOwnGame() {
+		setNetwork("MOBILE");
+		DownloadView view = DownloadView.getInstance(context, game, 0);
+		AppItem other = new AppItem();
+		other.fileName = "two.dat";
+		other.type = 2;
+		DownloadView.getInstance(context, other, 1);
+		view.actionFrame.performClick();
+		assertTrue(cancelled.isEmpty());
+		assertEquals(View.VISIBLE, confirmBox(view).getVisibility());
+	}
+
+	@Test
+	public void aRecreatedActivityGetsItsOwnPanel() {
+		Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+		DownloadView view = DownloadView.getInstance(first, game, 0);
+		first.setContentView(view);
+		Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+		DownloadView again = DownloadView.getInstance(second, game, 0);
+		second.setContentView(again);
+		assertNotSame(view, again);
+		assertSame(again, DownloadView.getInstance(second, game, 0));
 	}
 
 	@Test

@@ -134,4 +134,19 @@ public class ImageGalleryTest
 		strip.setThumbnailAt(replacement, 1);
 		assertSame(replacement, ((BitmapDrawable) strip.getChildAt(1).getBackground()).getBitmap());
 	}
+
+	@Test
+	public void shownThumbnailsTakeTheHeightOfTheFirstBitmapsAspect()
+	{
+		ThumbnailStrip.thumbnailHeight = 0;
+		ThumbnailStrip strip = new ThumbnailStrip(activity);
+		activity.setContentView(strip);
+		strip.addThumbnails(bitmaps(2, 100));
+		shadowOf(Looper.getMainLooper()).idle();
+		int width = strip.getChildAt(1).getWidth();
+		assertTrue(width > 0);
+		// 50 px high bitmaps 100 px wide: half the button's width.
+		assertEquals(50 * width / 100, strip.getChildAt(0).getHeight());
+		assertEquals(50 * width / 100, strip.getChildAt(1).getHeight());
+	}
 }

@@ -1,6 +1,7 @@
 package com.lornerix.gamekid.tuf.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Environment;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.lornerix.gamekid.blocks.Keys;
 import com.lornerix.gamekid.blocks.ViewUtil;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageCurlViewTest
@@ -50,7 +53,8 @@ public class PageCurlViewTest
 	{
 		Field animator = PageCurlView.class.getDeclaredField("animator");
 		animator.setAccessible(true);
-		((AnimationThread) animator.get(view)).setRunning(false);
+		if (animator.get(view) != null)
+			((AnimationThread) animator.get(view)).setRunning(false);
 	}
 
 	void writePages(int width, int height, int... colors) throws Exception
@@ -115,6 +119,24 @@ public class PageCurlViewTest
 		assertTrue(corner < 133);
 		Thread.sleep(200);
 		assertTrue(view.cornerPoint.x < corner || view.frameDelay == 3000);
+	}
+
+	@Test
+	public void theAnimationStopsWhenTheViewLeavesItsWindowAndStartsWhenItReturns() throws Exception
+	{
+		writePages(300, 150);
+		view = new PageCurlView(activity, app);
+		FrameLayout frame = new FrameLayout(activity);
+		activity.setContentView(frame);
+		frame.addView(view);
+		Thread first = ReflectionHelpers.getField(view, "animator");
+		frame.removeView(view);
+		first.join(5000);
+		assertFalse(first.isAlive());
+
+		frame.addView(view);
+		Thread second = ReflectionHelpers.getField(view, "animator");
+		assertTrue(second.isAlive());
 	}
 
 	@Test
