@@ -96,25 +96,25 @@ public class DownloadTask extends com.lornerix.gamekid.tuf.download.DownloadTask
 	}
 
 	/**
-	 * Restores a stored task. TaskInfo's state, priority, extra, source, flags and token carry
-	 * downloaded, totalSize, etag, remark, mode and taskKey. initialize() is not called here, so
-	 * the client gets its listener and headers only through reconnect().
+	 * Restores a stored task. TaskInfo's contentType, checksum, type and fileName carry etag,
+	 * remark, mode and taskKey. initialize() is not called here, so the client gets its listener
+	 * and headers only through reconnect().
 	 */
 	DownloadTask(Context context, TaskInfo cacheEntry) {
 		super(context, cacheEntry);
-		RequestData request = new RequestData(cacheEntry.name);
+		RequestData request = new RequestData(cacheEntry.url);
 		client = new HttpRequestTask(context, request);
 		manager = TaskManager.getInstance();
 
-		this.url = cacheEntry.name;
+		this.url = cacheEntry.url;
 		this.file = new File(cacheEntry.path);
-		downloaded = cacheEntry.state;
-		totalSize = cacheEntry.priority;
-		state = cacheEntry.kind;
-		this.etag = cacheEntry.extra;
-		this.remark = cacheEntry.source;
-		this.mode = cacheEntry.flags;
-		this.taskKey = cacheEntry.token;
+		downloaded = cacheEntry.downloadedBytes;
+		totalSize = cacheEntry.totalBytes;
+		state = cacheEntry.state;
+		this.etag = cacheEntry.contentType;
+		this.remark = cacheEntry.checksum;
+		this.mode = cacheEntry.type;
+		this.taskKey = cacheEntry.fileName;
 		this.startTime = cacheEntry.timestamp;
 	}
 

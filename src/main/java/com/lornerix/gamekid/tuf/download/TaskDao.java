@@ -32,15 +32,15 @@ class TaskDao {
         Cursor cursor = db.query(Keys.downloadTable, null, null, null, null, null, null);
         while(cursor.moveToNext()){
             TaskInfo info = new TaskInfo();
-            info.name = cursor.getString(cursor.getColumnIndex(Keys.downloadUrlColumn));
+            info.url = cursor.getString(cursor.getColumnIndex(Keys.downloadUrlColumn));
             info.path = cursor.getString(cursor.getColumnIndex(Keys.downloadPathColumn));
+            info.downloadedBytes = cursor.getInt(cursor.getColumnIndex(Keys.downloadBytesColumn));
+            info.totalBytes = cursor.getInt(cursor.getColumnIndex(Keys.downloadTotalColumn));
             info.state = cursor.getInt(cursor.getColumnIndex(Keys.downloadStateColumn));
-            info.priority = cursor.getInt(cursor.getColumnIndex(Keys.downloadPriorityColumn));
-            info.kind = cursor.getInt(cursor.getColumnIndex(Keys.downloadKindColumn));
-            info.extra = cursor.getString(cursor.getColumnIndex(Keys.downloadExtraColumn));
-            info.source = cursor.getString(cursor.getColumnIndex(Keys.downloadSourceColumn));
-            info.flags = cursor.getInt(cursor.getColumnIndex(Keys.downloadFlagsColumn));
-            info.token = cursor.getString(cursor.getColumnIndex(Keys.downloadTokenColumn));
+            info.contentType = cursor.getString(cursor.getColumnIndex(Keys.downloadContentTypeColumn));
+            info.checksum = cursor.getString(cursor.getColumnIndex(Keys.downloadChecksumColumn));
+            info.type = cursor.getInt(cursor.getColumnIndex(Keys.downloadTypeColumn));
+            info.fileName = cursor.getString(cursor.getColumnIndex(Keys.downloadFileNameColumn));
             info.timestamp = cursor.getLong(cursor.getColumnIndex(Keys.downloadTimeColumn));
             list.add(info);
         }
@@ -55,15 +55,15 @@ class TaskDao {
     public synchronized void insert(TaskInfo info){
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         ContentValues cv = new ContentValues();
-        cv.put(Keys.downloadUrlColumn, info.name);
+        cv.put(Keys.downloadUrlColumn, info.url);
         cv.put(Keys.downloadPathColumn, info.path);
+        cv.put(Keys.downloadBytesColumn, info.downloadedBytes);
+        cv.put(Keys.downloadTotalColumn, info.totalBytes);
         cv.put(Keys.downloadStateColumn, info.state);
-        cv.put(Keys.downloadPriorityColumn, info.priority);
-        cv.put(Keys.downloadKindColumn, info.kind);
-        cv.put(Keys.downloadExtraColumn, info.extra);
-        cv.put(Keys.downloadSourceColumn, info.source);
-        cv.put(Keys.downloadFlagsColumn, info.flags);
-        cv.put(Keys.downloadTokenColumn, info.token);
+        cv.put(Keys.downloadContentTypeColumn, info.contentType);
+        cv.put(Keys.downloadChecksumColumn, info.checksum);
+        cv.put(Keys.downloadTypeColumn, info.type);
+        cv.put(Keys.downloadFileNameColumn, info.fileName);
         cv.put(Keys.downloadTimeColumn, info.timestamp);
         db.insert(Keys.downloadTable, null, cv);
         db.close();
@@ -74,7 +74,7 @@ class TaskDao {
      */
     public void delete(TaskInfo info){
         SQLiteDatabase db = dbHelper.getWritableDatabase();
-        db.delete(Keys.downloadTable, XorDecoder.decodeString(EncodedConfig.encodedPart1), new String[]{info.name, info.path});
+        db.delete(Keys.downloadTable, XorDecoder.decodeString(EncodedConfig.encodedPart1), new String[]{info.url, info.path});
         db.close();
     }
 
@@ -84,17 +84,17 @@ class TaskDao {
     public synchronized void update(TaskInfo info){
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         ContentValues cv = new ContentValues();
-        cv.put(Keys.downloadUrlColumn, info.name);
+        cv.put(Keys.downloadUrlColumn, info.url);
         cv.put(Keys.downloadPathColumn, info.path);
+        cv.put(Keys.downloadBytesColumn, info.downloadedBytes);
+        cv.put(Keys.downloadTotalColumn, info.totalBytes);
         cv.put(Keys.downloadStateColumn, info.state);
-        cv.put(Keys.downloadPriorityColumn, info.priority);
-        cv.put(Keys.downloadKindColumn, info.kind);
-        cv.put(Keys.downloadExtraColumn, info.extra);
-        cv.put(Keys.downloadSourceColumn, info.source);
-        cv.put(Keys.downloadFlagsColumn, info.flags);
-        cv.put(Keys.downloadTokenColumn, info.token);
+        cv.put(Keys.downloadContentTypeColumn, info.contentType);
+        cv.put(Keys.downloadChecksumColumn, info.checksum);
+        cv.put(Keys.downloadTypeColumn, info.type);
+        cv.put(Keys.downloadFileNameColumn, info.fileName);
         cv.put(Keys.downloadTimeColumn, info.timestamp);
-        db.update(Keys.downloadTable, cv, XorDecoder.decodeString(EncodedConfig.encodedPart2), new String[]{info.name, info.path});
+        db.update(Keys.downloadTable, cv, XorDecoder.decodeString(EncodedConfig.encodedPart2), new String[]{info.url, info.path});
         db.close();
     }
 

@@ -21,10 +21,11 @@ class TaskDatabaseHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         // Captured once, when the table is created, and embedded in the statement as a literal.
         long timestamp = System.currentTimeMillis();
-        // Column order is id, url, path, state, priority, kind, extra, source, flags, token, time.
+        // Column order is id, url, path, downloaded bytes, total bytes, state, content type,
+        // checksum, type, file name, time.
         db.execSQL(XorDecoder.decodeString(EncodedTableSql.encodedPart1) + Keys.downloadTable + XorDecoder.decodeString(EncodedTableSql.encodedPart2) + Keys.downloadIdColumn + XorDecoder.decodeString(EncodedTableSql.encodedPart3) + Keys.downloadUrlColumn +
-                XorDecoder.decodeString(EncodedTableSql.encodedPart4) + Keys.downloadPathColumn + XorDecoder.decodeString(EncodedTableSql.encodedPart5) + Keys.downloadStateColumn + XorDecoder.decodeString(EncodedTableSql.encodedPart6) + Keys.downloadPriorityColumn + XorDecoder.decodeString(EncodedSchemaParts.first) + Keys.downloadKindColumn +
-                XorDecoder.decodeString(EncodedSchemaParts.second) + Keys.downloadExtraColumn + XorDecoder.decodeString(EncodedSchemaPiece.data) + Keys.downloadSourceColumn + XorDecoder.decodeString(EncodedFormats.encodedPart1) + Keys.downloadFlagsColumn + XorDecoder.decodeString(EncodedFormats.encodedPart2) + Keys.downloadTokenColumn +
+                XorDecoder.decodeString(EncodedTableSql.encodedPart4) + Keys.downloadPathColumn + XorDecoder.decodeString(EncodedTableSql.encodedPart5) + Keys.downloadBytesColumn + XorDecoder.decodeString(EncodedTableSql.encodedPart6) + Keys.downloadTotalColumn + XorDecoder.decodeString(EncodedSchemaParts.first) + Keys.downloadStateColumn +
+                XorDecoder.decodeString(EncodedSchemaParts.second) + Keys.downloadContentTypeColumn + XorDecoder.decodeString(EncodedSchemaPiece.data) + Keys.downloadChecksumColumn + XorDecoder.decodeString(EncodedFormats.encodedPart1) + Keys.downloadTypeColumn + XorDecoder.decodeString(EncodedFormats.encodedPart2) + Keys.downloadFileNameColumn +
                 XorDecoder.decodeString(EncodedSchemaTail.first) + Keys.downloadTimeColumn + XorDecoder.decodeString(EncodedSchemaTail.second) + timestamp + XorDecoder.decodeString(EncodedSchemaTail.third));
     }
 

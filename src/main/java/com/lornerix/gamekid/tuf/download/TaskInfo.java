@@ -7,7 +7,7 @@ public class TaskInfo {
     /**
      * 下载路径
      */
-    public String name;
+    public String url;
 
     /**
      * 本地文件路径
@@ -17,37 +17,37 @@ public class TaskInfo {
     /**
      * Holds the downloaded bytes, as filled in by TaskManager.toRecord.
      */
-    public int state;
+    public int downloadedBytes;
 
     /**
      * 总长度
      */
-    public int priority = -1;
+    public int totalBytes = -1;
 
     /**
      * Holds the task state, as filled in by TaskManager.toRecord.
      */
-    public int kind;
+    public int state;
 
     /**
      * 文件类型
      */
-    public String extra;
+    public String contentType;
 
     /**
      * 文件校验码
      */
-    public String source;
+    public String checksum;
 
     /**
      * Holds the task type, as filled in by TaskManager.toRecord.
      */
-    public int flags;
+    public int type;
 
     /**
      * 文件名
      */
-    public String token;
+    public String fileName;
 
     /**
      * 下载时间戳
@@ -58,11 +58,11 @@ public class TaskInfo {
     }
 
     /**
-     * Output order differs from declaration order, with kind placed before state.
+     * Output order differs from declaration order, with state placed before downloadedBytes.
      */
     @Override
     public String toString() {
-        return XorDecoder.decodeString(EncodedRecordPrefix.encodedPart1) + name + XorDecoder.decodeString(Tokens.data) + path + XorDecoder.decodeString(Tokens.data) + kind + XorDecoder.decodeString(Tokens.data) + state + XorDecoder.decodeString(Tokens.data) + priority +
-                XorDecoder.decodeString(EncodedSeparators.encodedPart3) + extra + XorDecoder.decodeString(EncodedSeparators.encodedPart3) + source + XorDecoder.decodeString(Tokens.data) + token + XorDecoder.decodeString(Tokens.data) + timestamp + XorDecoder.decodeString(StringDelimiters.fourth);
+        return XorDecoder.decodeString(EncodedRecordPrefix.encodedPart1) + url + XorDecoder.decodeString(Tokens.data) + path + XorDecoder.decodeString(Tokens.data) + state + XorDecoder.decodeString(Tokens.data) + downloadedBytes + XorDecoder.decodeString(Tokens.data) + totalBytes +
+                XorDecoder.decodeString(EncodedSeparators.encodedPart3) + contentType + XorDecoder.decodeString(EncodedSeparators.encodedPart3) + checksum + XorDecoder.decodeString(Tokens.data) + fileName + XorDecoder.decodeString(Tokens.data) + timestamp + XorDecoder.decodeString(StringDelimiters.fourth);
     }
 }

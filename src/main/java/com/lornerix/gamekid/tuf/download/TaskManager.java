@@ -107,23 +107,19 @@ public class TaskManager {
         return instance;
     }
 
-    /**
-     * Field names do not match their contents: kind gets the state, priority gets the total bytes,
-     * state gets the downloaded bytes, and flags gets the type.
-     */
     private TaskInfo toRecord(DownloadTask task) {
         TaskInfo record = new TaskInfo();
-        record.name = task.getUrl();
+        record.url = task.getUrl();
         // A null file becomes the decoded default path. The stored path must stay stable, because
         // delete and update match on it.
         record.path = task.getFile() == null ? XorDecoder.decodeString(EncodedDefaults.data) : task.getFile().toString();
-        record.kind = task.getState();
-        record.priority = task.getTotalBytes();
-        record.state = task.getDownloadedBytes();
-        record.extra = task.getContentType();
-        record.source = task.getChecksum();
-        record.flags = task.getType();
-        record.token = task.getFileName();
+        record.state = task.getState();
+        record.totalBytes = task.getTotalBytes();
+        record.downloadedBytes = task.getDownloadedBytes();
+        record.contentType = task.getContentType();
+        record.checksum = task.getChecksum();
+        record.type = task.getType();
+        record.fileName = task.getFileName();
         record.timestamp = task.getStartTime();
         return record;
     }
