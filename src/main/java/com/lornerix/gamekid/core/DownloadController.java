@@ -74,7 +74,7 @@ public class DownloadController implements RecordCallback {
 		send(progressHandler, data);
 	}
 
-	public void updateTimestamp(DownloadTask task, long timestamp) {
+	public void updateProgress(DownloadTask task, long bytes) {
 		updateStatus(task, task.getState());
 	}
 

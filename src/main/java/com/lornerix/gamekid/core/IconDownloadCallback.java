@@ -34,7 +34,7 @@ class IconDownloadCallback implements RecordCallback, CallbackTarget {
 		}
 	}
 
-	public void updateTimestamp(DownloadTask task, long timestamp) {
+	public void updateProgress(DownloadTask task, long bytes) {
 	}
 
 	public void invokeCallback() {

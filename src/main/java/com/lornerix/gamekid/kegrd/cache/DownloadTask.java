@@ -186,7 +186,7 @@ public class DownloadTask extends com.lornerix.gamekid.tuf.download.DownloadTask
 				output.write(buffer, 0, count);
 				downloaded += count;
 				if(listener!=null){
-					listener.updateTimestamp(this, count);
+					listener.updateProgress(this, count);
 				}
 			}
 			if (tempCount == -1) {

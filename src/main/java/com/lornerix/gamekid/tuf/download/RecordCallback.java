@@ -1,12 +1,12 @@
 package com.lornerix.gamekid.tuf.download;
 
 /**
- * Receives status and timestamp changes for a single DownloadTask.
+ * Receives the status changes of a single DownloadTask, and the bytes it receives.
  */
 public interface RecordCallback {
 
     void updateStatus(DownloadTask task, int status);
 
-    void updateTimestamp(DownloadTask task, long timestamp);
+    void updateProgress(DownloadTask task, long bytes);
 
 }

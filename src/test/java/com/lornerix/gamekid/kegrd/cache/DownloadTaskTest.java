@@ -67,7 +67,7 @@ public class DownloadTaskTest {
 		}
 
 		@Override
-		public void updateTimestamp(com.lornerix.gamekid.tuf.download.DownloadTask task, long timestamp) {
+		public void updateProgress(com.lornerix.gamekid.tuf.download.DownloadTask task, long bytes) {
 		}
 	}
 
