@@ -6,6 +6,7 @@ import com.lornerix.gamekid.blocks.DebugLog;
 import com.lornerix.gamekid.blocks.XorDecoder;
 
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -66,7 +67,6 @@ public class HttpRequestTask extends NetworkTask
             HttpUriRequest httpUriRequest;
             HttpResponse httpResponse;
             int httpStatus;
-            Exception httpException;
 
             // Clears the error from any earlier attempt before this one starts.
             setError(null);
@@ -142,13 +142,13 @@ public class HttpRequestTask extends NetworkTask
 
                 // The status is turned into text so its leading characters can be matched. Any
                 // code whose text starts with the prefix counts as success.
-                String statusCode = new StringBuilder().append(XorDecoder.decodeString(EmptyBytes.EMPTY)).append(httpStatus).toString();
+                String statusCode = XorDecoder.decodeString(EmptyBytes.EMPTY) + httpStatus;
                 String statusPrefix = XorDecoder.decodeString(ByteTables.SUCCESS_PREFIX);
                 if (statusCode.startsWith(statusPrefix))
                 {
-                    // Success is stored as the literal state 200. canStart() rejects that state,
-                    // so the task will not run again until reset().
-                    setState(200);
+                    // Success is stored as the state HTTP_OK. canStart() rejects that state, so the
+                    // task will not run again until reset().
+                    setState(HttpURLConnection.HTTP_OK);
                     return true;
                 }
                 else
@@ -173,8 +173,7 @@ public class HttpRequestTask extends NetworkTask
                 }
                 // After running out of memory no exception is kept, and only the state reports the
                 // failure.
-                httpException = null;
-                setError(httpException);
+                setError(null);
                 setState(NetworkTask.ERROR_DISCONNECT);
             }
             catch (Exception e)
@@ -187,8 +186,7 @@ public class HttpRequestTask extends NetworkTask
                 {
                     e.printStackTrace();
                 }
-                httpException = e;
-                setError(httpException);
+                setError(e);
                 setState(NetworkTask.ERROR_DISCONNECT);
             }
         }

@@ -58,7 +58,7 @@ public class RequestData
             Iterator<String> keys = this.params.keySet().iterator();
             while (keys.hasNext())
             {
-                String k = (String) keys.next();
+                String k = keys.next();
                 Object v = this.params.get(k);
                 if (v != null)
                 {

@@ -27,16 +27,14 @@ public class RequestDispatcher
     {
         RequestQueue ret = null;
         Iterator iterator = queues.iterator();
-        do
+        while (iterator.hasNext())
         {
-            if (!iterator.hasNext())
-                break;
             RequestQueue queue = (RequestQueue) iterator.next();
             queue.removeFailed();
             if (ret != null && queue.size() >= ret.size())
                 queue = ret;
             ret = queue;
-        } while (true);
+        }
         return ret;
     }
 
@@ -55,8 +53,7 @@ public class RequestDispatcher
             int numMore = minQueues - queues.size();
             for (int i = 0; i < numMore; i++)
             {
-                RequestQueue reqQueue = new RequestQueue(this);
-                queues.add(reqQueue);
+                queues.add(new RequestQueue(this));
             }
         }
     }

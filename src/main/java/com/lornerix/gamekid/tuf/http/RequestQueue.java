@@ -29,15 +29,12 @@ class RequestQueue extends ConcurrentLinkedQueue
     public void removeFailed()
     {
         Iterator iterator = iterator();
-        do
+        while (iterator.hasNext())
         {
-            if (!iterator.hasNext())
-                break;
             NetworkTask item = (NetworkTask) iterator.next();
-            int state = item.getState();
-            if (state == NetworkTask.ERROR_DISCONNECT)
+            if (item.getState() == NetworkTask.ERROR_DISCONNECT)
                 iterator.remove();
-        } while (true);
+        }
     }
 
     /**
@@ -69,7 +66,6 @@ class RequestQueue extends ConcurrentLinkedQueue
     @Override
     public String toString()
     {
-        String ref = XorDecoder.decodeString(QueueNameBytes.QUEUE_NAME);
-        return new StringBuilder().append(ref).append(seed).toString();
+        return XorDecoder.decodeString(QueueNameBytes.QUEUE_NAME) + seed;
     }
 }
