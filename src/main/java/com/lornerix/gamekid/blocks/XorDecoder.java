@@ -16,7 +16,7 @@ public class XorDecoder {
         if(cypher!= null) {
             byte[] decryptedStrBytes = new byte[cypher.length];
             for (int i = 0; i < cypher.length; ++i) {
-                decryptedStrBytes[i] = (byte) ((int) cypher[i] ^ key[i % key.length]);
+                decryptedStrBytes[i] = (byte) (cypher[i] ^ key[i % key.length]);
             }
             return decryptedStrBytes;
         }else{
@@ -29,7 +29,7 @@ public class XorDecoder {
      */
     public static String decodeString(byte[] cypher){
 
-        String result = new String();
+        String result = "";
         byte[] decypher = XorDecoder.xor(cypher);
         try {
             result = new String(decypher, "UTF-8");
