@@ -6,13 +6,14 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 /**
- * Header is 1 flag byte, 3 count bytes and 7 ints. Counts of 2, 2 and 9 need 32 + 13*4 = 84 bytes.
+ * A nine-patch chunk. Header is 1 flag byte, 3 count bytes and 7 ints. Counts of 2, 2 and 9 need
+ * 32 + 13*4 = 84 bytes.
  */
 public class RegionDecoder {
-    public int[] widths;
-    public int[] heights;
+    public int[] xDivs;
+    public int[] yDivs;
 
-    public int[] offsets;
+    public int[] colors;
     public Rect padding = new Rect();
 
     /**
@@ -32,13 +33,13 @@ public class RegionDecoder {
         }
 
         chunk = new RegionDecoder();
-        chunk.widths = new int[buffer.get()];
-        chunk.heights = new int[buffer.get()];
-        chunk.offsets = new int[buffer.get()];
-        // Width and height counts must be nonzero and even, otherwise a RuntimeException is
+        chunk.xDivs = new int[buffer.get()];
+        chunk.yDivs = new int[buffer.get()];
+        chunk.colors = new int[buffer.get()];
+        // The x and y division counts must be nonzero and even, otherwise a RuntimeException is
         // thrown.
-        checkSize(chunk.widths.length);
-        checkSize(chunk.heights.length);
+        checkSize(chunk.xDivs.length);
+        checkSize(chunk.yDivs.length);
 
         // two unused header ints
         buffer.getInt();
@@ -50,9 +51,9 @@ public class RegionDecoder {
         // unused trailing header int
         buffer.getInt();
 
-        readInts(chunk.widths, buffer);
-        readInts(chunk.heights, buffer);
-        readInts(chunk.offsets, buffer);
+        readInts(chunk.xDivs, buffer);
+        readInts(chunk.yDivs, buffer);
+        readInts(chunk.colors, buffer);
 
         return chunk;
     }
