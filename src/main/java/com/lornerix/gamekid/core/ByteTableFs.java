@@ -14,10 +14,10 @@ public class ByteTableFs {
      * This is the Bundle key for the int message type, so the sender must store the type under the
      * same key.
      */
-    public static final byte[] dBytes = new byte[] { -13, -61, -30 };
+    public static final byte[] typeKey = new byte[] { -13, -61, -30 };
     /**
      * This is the Bundle key for the package name string.
      */
-    public static final byte[] eBytes = new byte[] { -31, -53, -23, 24, -11,
+    public static final byte[] packageNameKey = new byte[] { -31, -53, -23, 24, -11,
             -33, -53, -74 };
 }

@@ -22,13 +22,13 @@ class DownloadProgressHandler extends Handler {
   @Override
   public void handleMessage(Message msg) {
     boolean finished, canceled;
-    int result, id;
+    int percent, id;
     Bundle b = msg.getData();
     // A missing id reads as -1, so such a message updates nothing unless downloadId is also -1.
     id = b.getInt(StringDecoder.decode(ProgressKeys.downloadIdKey), -1);
     canceled = b.getBoolean(StringDecoder.decode(ProgressKeys.canceledKey), false);
     finished = b.getBoolean(StringDecoder.decode(ResultKeys.finishedKey), false);
-    result = b.getInt(StringDecoder.decode(ResultKeys.progressKey), 0);
+    percent = b.getInt(StringDecoder.decode(ResultKeys.progressKey), 0);
 
     // Messages for any other download are ignored.
     if (owner.download.downloadId == id) {
@@ -41,18 +41,18 @@ class DownloadProgressHandler extends Handler {
           owner.paused = false;
         } else {
           owner.view.showMessage(Messages.progressPrefix
-              + result
-              + StringDecoder.decode(ErrorKeys.suffix));
+              + percent
+              + StringDecoder.decode(MessageSuffix.suffix));
         }
       } else {
         if (finished) {
           owner.progressView.hideProgress();
         } else {
-          owner.progressView.setProgress(result
-              + StringDecoder.decode(PercentKeys.suffix),
-              result);
+          owner.progressView.setProgress(percent
+              + StringDecoder.decode(ProgressSuffix.suffix),
+              percent);
           // Only exactly 100 closes the activity; a value that jumps past 100 does not.
-          if (result == 100) {
+          if (percent == 100) {
             Toast toast = Toast.makeText(owner.activity,
                 StringDecoder.decode(StringBytes14.bytes1),
                 Toast.LENGTH_LONG);

@@ -39,8 +39,8 @@ class IconDownloadCallback implements RecordCallback, CallbackTarget {
 
 	public void invokeCallback() {
 		Message message = handler.obtainMessage();
-		message.getData().putInt(StringDecoder.decode(ByteTableFs.dBytes), type);
-		message.getData().putString(StringDecoder.decode(ByteTableFs.eBytes), item.id);
+		message.getData().putInt(StringDecoder.decode(ByteTableFs.typeKey), type);
+		message.getData().putString(StringDecoder.decode(ByteTableFs.packageNameKey), item.id);
 		handler.dispatchMessage(message);
 	}
 }

@@ -19,8 +19,8 @@ class RefreshHandler extends Handler {
     @Override
     public void handleMessage(Message message) {
         Bundle messageData = message.getData();
-        int messageType = messageData.getInt(StringDecoder.decode(ByteTableFs.dBytes));
-        String packageName = messageData.getString(StringDecoder.decode(ByteTableFs.eBytes));
+        int messageType = messageData.getInt(StringDecoder.decode(ByteTableFs.typeKey));
+        String packageName = messageData.getString(StringDecoder.decode(ByteTableFs.packageNameKey));
 
         if (packageName != null) {
             Object packageInfo = ComponentUtils.findPackage(adapter.context, packageName, false);

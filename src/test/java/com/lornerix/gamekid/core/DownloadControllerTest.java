@@ -76,11 +76,11 @@ public class DownloadControllerTest {
 
 		controller.updateStatus(controller.download, 2);
 		idle();
-		assertEquals(Messages.progressPrefix + 0 + StringDecoder.decode(ErrorKeys.suffix), text(controller.view, 2));
+		assertEquals(Messages.progressPrefix + 0 + StringDecoder.decode(MessageSuffix.suffix), text(controller.view, 2));
 
 		controller.updateStatus(request("other.apk", 8), 0);
 		idle();
-		assertEquals(Messages.progressPrefix + 0 + StringDecoder.decode(ErrorKeys.suffix), text(controller.view, 2));
+		assertEquals(Messages.progressPrefix + 0 + StringDecoder.decode(MessageSuffix.suffix), text(controller.view, 2));
 
 		controller.updateStatus(controller.download, 0);
 		idle();
@@ -95,8 +95,8 @@ public class DownloadControllerTest {
 		DownloadProgressHandler handler = new DownloadProgressHandler(controller);
 
 		handler.handleMessage(progress(7, 40, false));
-		assertEquals(40, ((ProgressBar) ((LinearLayout) controller.progressView).getChildAt(1)).getProgress());
-		assertEquals(40 + StringDecoder.decode(PercentKeys.suffix), text(controller.progressView, 2));
+		assertEquals(40, ((ProgressBar) controller.progressView.getChildAt(1)).getProgress());
+		assertEquals(40 + StringDecoder.decode(ProgressSuffix.suffix), text(controller.progressView, 2));
 		assertFalse(activity.isFinishing());
 
 		handler.handleMessage(progress(7, 100, false));
@@ -104,7 +104,7 @@ public class DownloadControllerTest {
 		assertTrue(activity.isFinishing());
 
 		handler.handleMessage(progress(7, 100, true));
-		assertEquals(View.GONE, ((LinearLayout) controller.progressView).getChildAt(1).getVisibility());
+		assertEquals(View.GONE, controller.progressView.getChildAt(1).getVisibility());
 	}
 
 	private static Message progress(int id, int percent, boolean finished) {
