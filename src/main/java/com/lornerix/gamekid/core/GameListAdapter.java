@@ -54,7 +54,7 @@ public class GameListAdapter extends BaseAdapter implements View.OnClickListener
 
 	public View getView(int position, View convertView, ViewGroup parent) {
         Bitmap defaultIcon = BitmapDrawableFactory.loadBitmap(context, 5);
-        Drawable defaultIconDrawable = BitmapDrawableFactory.toDrawable(context, defaultIcon);
+        Drawable iconDrawable = BitmapDrawableFactory.toDrawable(context, defaultIcon);
 
 		// Assumes any non-null convertView is an ItemView made by this adapter.
 		ItemView itemView = (ItemView)convertView;
@@ -74,7 +74,7 @@ public class GameListAdapter extends BaseAdapter implements View.OnClickListener
             File iconFile = new File(iconPath);
             if (iconFile.exists()) {
                 // Use cached icon if available
-            	defaultIconDrawable = DrawableLoader.fromFile(context, iconPath);
+            	iconDrawable = DrawableLoader.fromFile(context, iconPath);
             }
             else {
         		// Start the download of the icon file
@@ -87,7 +87,7 @@ public class GameListAdapter extends BaseAdapter implements View.OnClickListener
             }
 		}
 
-		itemView.thumbnail.setImageDrawable(defaultIconDrawable);
+		itemView.thumbnail.setImageDrawable(iconDrawable);
 		itemView.titleView.setText(((GameItem)items.get(position)).name);
 		itemView.subtitleView.setText(((GameItem)items.get(position)).summary);
 		if (position%2 != 0) {

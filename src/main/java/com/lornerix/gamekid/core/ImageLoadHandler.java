@@ -48,8 +48,7 @@ class ImageLoadHandler extends Handler {
           }
           // Truncating division: 5000 becomes 4. The total is set even when the bitmap failed to
           // load.
-          int total = owner.download.totalSize / 1024;
-          owner.progressView.setTotal(total);
+          owner.progressView.setTotal(owner.download.totalSize / 1024);
         }
       }
     }

@@ -1,6 +1,7 @@
 package com.lornerix.gamekid.core;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -73,7 +74,7 @@ public class ItemView extends LinearLayout {
 		lp2.leftMargin = ComponentUtils.dpToPx(context,2);
 		_wrapper.addView(sub, lp2);
 
-		int textColor = 0xFF000000;
+		int textColor = Color.BLACK;
 		
 		titleView = new TextView(context);
 		titleView.setGravity(Gravity.CENTER);
