@@ -2,7 +2,7 @@ package com.lornerix.gamekid.kegrd.cache;
 
 /**
  * blobThree prefixes state logs, and blobFive and blobSix give the size header and its separator.
- * blobSeven names the header getEtag reads, and blobNine and blobTen frame toString.
+ * blobSeven names the header getContentType reads, and blobNine and blobTen frame toString.
  */
 public class ConstantsEighteen {
 

@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
+import java.net.HttpURLConnection;
 import java.util.Map;
 
 /**
@@ -63,9 +64,9 @@ public class DownloadTask extends com.lornerix.gamekid.tuf.download.DownloadTask
 
 	private TaskManager manager;
 
-	private String etag;
+	private String contentType;
 
-	private String remark;
+	private String checksum;
 
 	private int mode;
 
@@ -81,7 +82,7 @@ public class DownloadTask extends com.lornerix.gamekid.tuf.download.DownloadTask
 	 */
 	private int maxRetries = 30;
 	
-	private String taskKey;
+	private String fileName;
 	
 	private RecordCallback listener;
 	
@@ -92,30 +93,29 @@ public class DownloadTask extends com.lornerix.gamekid.tuf.download.DownloadTask
 	}
 
 	public String getFileName() {
-		return taskKey;
+		return fileName;
 	}
 
 	/**
-	 * Restores a stored task. TaskInfo's contentType, checksum, type and fileName carry etag,
-	 * remark, mode and taskKey. initialize() is not called here, so the client gets its listener
-	 * and headers only through reconnect().
+	 * Restores a stored task. TaskInfo's type carries mode. initialize() is not called here, so the
+	 * client gets its listener and headers only through reconnect().
 	 */
-	DownloadTask(Context context, TaskInfo cacheEntry) {
-		super(context, cacheEntry);
-		RequestData request = new RequestData(cacheEntry.url);
+	DownloadTask(Context context, TaskInfo taskInfo) {
+		super(context, taskInfo);
+		RequestData request = new RequestData(taskInfo.url);
 		client = new HttpRequestTask(context, request);
 		manager = TaskManager.getInstance();
 
-		this.url = cacheEntry.url;
-		this.file = new File(cacheEntry.path);
-		downloaded = cacheEntry.downloadedBytes;
-		totalSize = cacheEntry.totalBytes;
-		state = cacheEntry.state;
-		this.etag = cacheEntry.contentType;
-		this.remark = cacheEntry.checksum;
-		this.mode = cacheEntry.type;
-		this.taskKey = cacheEntry.fileName;
-		this.startTime = cacheEntry.timestamp;
+		this.url = taskInfo.url;
+		this.file = new File(taskInfo.path);
+		downloaded = taskInfo.downloadedBytes;
+		totalSize = taskInfo.totalBytes;
+		state = taskInfo.state;
+		this.contentType = taskInfo.contentType;
+		this.checksum = taskInfo.checksum;
+		this.mode = taskInfo.type;
+		this.fileName = taskInfo.fileName;
+		this.startTime = taskInfo.timestamp;
 	}
 
 	/**
@@ -150,8 +150,7 @@ public class DownloadTask extends com.lornerix.gamekid.tuf.download.DownloadTask
 			// On a failed resume check the task switches to RESTART, reconnects and then throws.
 			// The catch below calls onError again, so one mismatch uses two retries.
 			if (mode == DownloadTask.RESUME) {
-				String s_etag = XorDecoder.decodeUtf8(ConstantsThree.blobTwo);
-				if (!s_etag.equalsIgnoreCase((String) client.getResponseHeaders()
+				if (!XorDecoder.decodeUtf8(ConstantsThree.blobTwo).equalsIgnoreCase((String) client.getResponseHeaders()
 						.get(XorDecoder.decodeUtf8(ConstantsThree.blobThree)))) {
 					if (DebugLog.enabled) {
 						DebugLog.log(XorDecoder.decodeUtf8(ConstantsNineteen.blobOne));
@@ -288,7 +287,7 @@ public class DownloadTask extends com.lornerix.gamekid.tuf.download.DownloadTask
 	}
 
 	/**
-	 * COMPLETED or FAILED may trigger enqueue(), which sets STOPPED and removes the task. The
+	 * COMPLETED or FAILED may trigger stop(), which sets STOPPED and removes the task. The
 	 * listener then hears STOPPED first and the requested state second, while getState() returns
 	 * STOPPED.
 	 */
@@ -300,7 +299,7 @@ public class DownloadTask extends com.lornerix.gamekid.tuf.download.DownloadTask
 			this.state = state;
 			if ((state == DownloadTask.COMPLETED && manager.isRunning())
 					|| (state == DownloadTask.FAILED && manager.isPaused())) {
-				enqueue();
+				stop();
 			} else {
 				manager.updateTask(this);
 			}
@@ -311,34 +310,33 @@ public class DownloadTask extends com.lornerix.gamekid.tuf.download.DownloadTask
 	}
 
 	/**
-	 * Acts only while WAITING or RUNNING. -3 and -4 go to the retry path and -2 is ignored. 200
-	 * writes the body on the calling thread. Any other value cancels the client without changing
-	 * state.
+	 * Acts only while WAITING or RUNNING. ERROR_DISCONNECT and ERROR_OFFLINE go to the retry path
+	 * and STATE_RUNNING is ignored. HTTP_OK writes the body on the calling thread. Any other value
+	 * cancels the client without changing state.
 	 */
 	@Override
-	public void onStateChanged(NetworkTask client, int event) {
+	public void onStateChanged(NetworkTask networkTask, int event) {
 		switch (state) {
 		case DownloadTask.WAITING:
 		case DownloadTask.RUNNING:
 			switch (event) {
-			case -4:
-			case -3:
-				onError(client.getError());
+			case NetworkTask.ERROR_OFFLINE:
+			case NetworkTask.ERROR_DISCONNECT:
+				onError(networkTask.getError());
 				return;
-			case -2:
+			case NetworkTask.STATE_RUNNING:
 				return;
-			case 200:
+			case HttpURLConnection.HTTP_OK:
 				setState(DownloadTask.RUNNING);
-				InputStream stream = client.getResponseStream();
-				inputStream = new BufferedInputStream(stream,
+				inputStream = new BufferedInputStream(networkTask.getResponseStream(),
 						400 * 1024);
-				// Clears the cached size so getTotalSize reads this response's header.
+				// Clears the cached size so getTotalBytes reads this response's header.
 				totalSize = -1;
 				totalSize = getTotalBytes();
 				writeStream(inputStream);
 				return;
 			default:
-				client.cancel();
+				networkTask.cancel();
 				return;
 			}
 		default:
@@ -350,8 +348,8 @@ public class DownloadTask extends com.lornerix.gamekid.tuf.download.DownloadTask
 		this.tag = tag;
 	}
 
-	public void setChecksum(String remark) {
-		this.remark = remark;
+	public void setChecksum(String checksum) {
+		this.checksum = checksum;
 	}
 
 	public NetworkTask getRequest() {
@@ -426,7 +424,7 @@ public class DownloadTask extends com.lornerix.gamekid.tuf.download.DownloadTask
 		}
 	}
 
-	public void enqueue() {
+	public void stop() {
 		setState(DownloadTask.STOPPED);
 		manager.removeTask(this);
 	}
@@ -445,7 +443,7 @@ public class DownloadTask extends com.lornerix.gamekid.tuf.download.DownloadTask
 			return totalSize;
 		}
 		if (totalSize == -1) {
-			if (client.getState() == 200) {
+			if (client.getState() == HttpURLConnection.HTTP_OK) {
 				Map<String, String> map = client.getResponseHeaders();
 				if (map != null) {
 					String s = map.get(XorDecoder.decodeUtf8(ConstantsEighteen.blobFive));
@@ -468,19 +466,19 @@ public class DownloadTask extends com.lornerix.gamekid.tuf.download.DownloadTask
 	 * Read once from the 200 response headers and kept afterwards.
 	 */
 	public String getContentType() {
-		if (etag == null) {
-			if (client.getState() == 200) {
+		if (contentType == null) {
+			if (client.getState() == HttpURLConnection.HTTP_OK) {
 				Map<String, String> map = client.getResponseHeaders();
 				if (map != null) {
-					etag = map.get(XorDecoder.decodeUtf8(ConstantsEighteen.blobSeven));
+					contentType = map.get(XorDecoder.decodeUtf8(ConstantsEighteen.blobSeven));
 				}
 			}
 		}
-		return etag;
+		return contentType;
 	}
 
 	public String getChecksum() {
-		return remark;
+		return checksum;
 	}
 
 	public int getType() {
@@ -508,7 +506,7 @@ public class DownloadTask extends com.lornerix.gamekid.tuf.download.DownloadTask
 	}
 
 	public boolean isFileExists() {
-		return file != null ? file.exists() : false;
+		return file != null && file.exists();
 	}
 
 	@Override

@@ -144,7 +144,7 @@ public class DownloadTaskTest {
 		assertEquals(DownloadTask.STOPPED, twin.getState());
 		assertEquals(1, TaskManager.getInstance().getTasks().size());
 
-		queued.enqueue();
+		queued.stop();
 		assertEquals(DownloadTask.STOPPED, queued.getState());
 		assertTrue(TaskManager.getInstance().getTasks().isEmpty());
 
