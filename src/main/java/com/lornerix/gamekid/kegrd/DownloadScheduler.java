@@ -37,7 +37,7 @@ public class DownloadScheduler {
 	 * Queues the download of the game at position into its stored file, resuming a partial one; a
 	 * stored file completes the task at once.
 	 */
-	public void cancelTask(int position) {
+	public void startDownload(int position) {
 		AppItem game = games[position];
 		TaskManager.obtain(context);
 		new DownloadTask(game.url, AppUtils.getFile(context, AppUtils.getDirectoryName(game), game.fileName), DownloadTask.RESUME).resume();

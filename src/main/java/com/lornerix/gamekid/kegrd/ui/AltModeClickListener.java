@@ -1,6 +1,6 @@
 package com.lornerix.gamekid.kegrd.ui;
 
-class AltModeClickListener extends PlaybackClickListener {
+class AltModeClickListener extends ActionClickListener {
 
 	AltModeClickListener(DownloadView owner) {
 		super(owner);

@@ -7,10 +7,10 @@ class DismissTimer extends CountDownTimer {
 	final TimedDialog dialog;
 	
 	/**
-	 * Both values are milliseconds; TimedDialog passes timeout × 1000 and 1000.
+	 * TimedDialog passes timeout × 1000 and 1000.
 	 */
-	DismissTimer( TimedDialog dialog, long totalSeconds, long intervalSeconds) {
-		super(totalSeconds, intervalSeconds);
+	DismissTimer( TimedDialog dialog, long millisInFuture, long countDownInterval) {
+		super(millisInFuture, countDownInterval);
 		this.dialog = dialog;
 	}
 

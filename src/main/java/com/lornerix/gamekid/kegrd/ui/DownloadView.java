@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -56,7 +55,7 @@ public class DownloadView extends RelativeLayout {
 	 */
 	public static TouchCallback touchListener = null;
 	private LinearLayout infoPanel = null;
-	private Bitmap nonBitmap = null;
+	private Bitmap panelBackground = null;
 	private FrameLayout imageFrame = null;
 	private ImageView coverImage = null;
 	private PageCurlView badge;
@@ -80,11 +79,6 @@ public class DownloadView extends RelativeLayout {
 		super(context);
 		
 		this.context = context;
-		
-		int imageSize = AppUtils.dipToPx( this.context, 8 );
-		int imagePadding = AppUtils.dipToPx(this.context, 8);
-		if (AppUtils.getDensityDpi(context) == DisplayMetrics.DENSITY_MEDIUM) {
-		}
 		
 		// Must be assigned before createInfoPanel, which reads this.gameConfig.title.
 		this.gameConfig = gameConfig;
@@ -110,15 +104,12 @@ public class DownloadView extends RelativeLayout {
 				AppUtils.dipToPx( this.context, 27 ));
 		skipParams.gravity = Gravity.LEFT | Gravity.TOP;
 		skipParams.topMargin = AppUtils.dipToPx( this.context, 5 );
-		skipParams.leftMargin = AppUtils.dipToPx( this.context, 5 );
-			
-		skipParams.leftMargin = AppUtils.dipToPx( this.context, 8 );
 		skipParams.leftMargin = AppUtils.dipToPx( this.context, 8 );
 			
 		skipButton.setBackgroundDrawable(BitmapLoader.loadDrawable(this.context,15));
 
 		actionFrame.setBackgroundDrawable(BitmapLoader.loadDrawable(this.context, 34));
-		actionFrame.setOnClickListener(new PlaybackClickListener( this ));
+		actionFrame.setOnClickListener(new ActionClickListener( this ));
 		// Id 1 is what ALIGN_BOTTOM on confirmLayout refers to; change both together.
 		actionFrame.setId(1);
 		
@@ -196,7 +187,7 @@ public class DownloadView extends RelativeLayout {
 		secondaryButton.setOnClickListener(new RepeatPlaybackClickListener( this ));
 		buttonRow.addView( secondaryButton );
 		// The listener keeps the position given at construction, not later values.
-		skipButton.setOnClickListener(new SelectIndexClickListener( this, context, position ));
+		skipButton.setOnClickListener(new SkipClickListener( this, context, position ));
 
 		// The info panel and the skip button lie over the action frame. The confirmation box, with
 		// both buttons in its row, stays hidden until onActionClicked shows it.
@@ -226,11 +217,11 @@ public class DownloadView extends RelativeLayout {
 		float panelSide = this.getPanelSide();
 
 		// Scale the panel background only once
-		if (nonBitmap == null) {
-			nonBitmap = BitmapLoader.loadBitmap( context, 22 );
+		if (panelBackground == null) {
+			panelBackground = BitmapLoader.loadBitmap( context, 22 );
 			// Scales to panelSide by half of it, e.g. 390 × 195.
-			nonBitmap = DisplayUtils.scaleBitmap( nonBitmap, panelSide, panelSide * 0.5f );
-			infoPanel.setBackgroundDrawable(BitmapLoader.toDrawable( context, nonBitmap ) );
+			panelBackground = DisplayUtils.scaleBitmap( panelBackground, panelSide, panelSide * 0.5f );
+			infoPanel.setBackgroundDrawable(BitmapLoader.toDrawable( context, panelBackground ) );
 		}
 		
 		
@@ -286,17 +277,17 @@ public class DownloadView extends RelativeLayout {
 		LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams( (int) (imageSize * 0.855f), LayoutParams.WRAP_CONTENT );
 		titlePanel.addView(titleText, textParams);
 
-		AnimationView videoView = new AnimationView(context);
+		AnimationView animationView = new AnimationView(context);
 		// Compared in pixels, since getScreenShortSide returns raw screen size.
 		if( getScreenShortSide() >= 768 ) {
-			videoView.setData( BitmapLoader.readRawBytes(context, 27) );
+			animationView.setData( BitmapLoader.readRawBytes(context, 27) );
 		} else {
-			videoView.setData( BitmapLoader.readRawBytes(context, 26) );
+			animationView.setData( BitmapLoader.readRawBytes(context, 26) );
 		}
-		LinearLayout videoLayout = new LinearLayout(context);
-		videoLayout.addView(videoView);
-		videoLayout.setGravity(Gravity.CENTER);
-		titlePanel.addView( videoLayout, new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT) );
+		LinearLayout animationLayout = new LinearLayout(context);
+		animationLayout.addView(animationView);
+		animationLayout.setGravity(Gravity.CENTER);
+		titlePanel.addView( animationLayout, new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT) );
 
 		LinearLayout forwardLayout = new LinearLayout(context);
 
@@ -317,9 +308,9 @@ public class DownloadView extends RelativeLayout {
 		// Set the align to the bottom of parent
 		LinearLayout.LayoutParams downloadParams = new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
 
-		int pading = AppUtils.dipToPx( context, 60 );
+		int sideMargin = AppUtils.dipToPx( context, 60 );
 		// The negative top margin pulls the button 3dp up into the strip above it.
-		downloadParams.setMargins(pading, 0 - AppUtils.dipToPx(context, 3), pading, AppUtils.dipToPx(context, 7));
+		downloadParams.setMargins(sideMargin, 0 - AppUtils.dipToPx(context, 3), sideMargin, AppUtils.dipToPx(context, 7));
 		downloadParams.gravity = Gravity.CENTER;
 
 		infoPanel.addView(forwardLayout, downloadParams);
@@ -371,18 +362,18 @@ public class DownloadView extends RelativeLayout {
 		
 		String networkName = DownloadHelper.getNetworkType(context);
 		
-		// Type 1 calls cancelTask at once on Wi-Fi. Otherwise it does so only when the stored file
-		// exists, and if not shows the confirmation box instead. Other types always call
-		// cancelTask.
+		// Type 1 calls startDownload at once on Wi-Fi. Otherwise it does so only when the stored
+		// file exists, and if not shows the confirmation box instead. Other types always call
+		// startDownload.
 		if ( gameConfig.type == 1 ) {
 			if ( StringConstants.networkWifi.equalsIgnoreCase(networkName) ) {
-				DownloadScheduler.getInstance(context).cancelTask(position);
+				DownloadScheduler.getInstance(context).startDownload(position);
 				DebugLog.log( XorDecoder.decodeUtf8(EncodedStringsSix.firstBlob) + DownloadHelper.getNetworkType(context));
 			} else {
-				File obbDirectory = AppUtils.getFile(context, AppUtils.getDirectoryName( gameConfig ), gameConfig.fileName);
-				if ( obbDirectory.exists() ) {
+				File gameFile = AppUtils.getFile(context, AppUtils.getDirectoryName( gameConfig ), gameConfig.fileName);
+				if ( gameFile.exists() ) {
 					DebugLog.log( XorDecoder.decodeUtf8(ResourceCheck.bytesOne)  );
-					DownloadScheduler.getInstance(context).cancelTask(position);
+					DownloadScheduler.getInstance(context).startDownload(position);
 					DebugLog.log( XorDecoder.decodeUtf8(EncodedStringsThree.firstBlob) + DownloadHelper.getNetworkType(context));
 				} else {
 					this.confirmLayout.setVisibility(View.VISIBLE);
@@ -390,7 +381,7 @@ public class DownloadView extends RelativeLayout {
 				}
 			}
 		} else {
-			DownloadScheduler.getInstance(context).cancelTask(position);
+			DownloadScheduler.getInstance(context).startDownload(position);
 			DebugLog.log( XorDecoder.decodeUtf8(EncodedStringsThree.secondBlob) + DownloadHelper.getNetworkType(context));
 		}
 	}
@@ -401,9 +392,9 @@ public class DownloadView extends RelativeLayout {
 	private int getPanelSide() {
 		// For example, 480 × 800 at 1.5 density (60dp = 90px) gives min(390, 710) = 390.
 		int delta = AppUtils.dipToPx( context, 60 );
-		int left = DisplayUtils.screenWidth(context) - delta;
-		int right = DisplayUtils.screenHeight(context) - delta;
-		return left <= right ? left : right;
+		int width = DisplayUtils.screenWidth(context) - delta;
+		int height = DisplayUtils.screenHeight(context) - delta;
+		return width <= height ? width : height;
 	}
 
 	private int getScreenShortSide() {
@@ -416,9 +407,8 @@ public class DownloadView extends RelativeLayout {
 		skipButton.setVisibility( View.GONE );
 		// timeout is in seconds and ticks are 1s, e.g. 5 → 5000 ms. The skip button stays hidden
 		// until the timer acts.
-		DelayedShowTimer cTimer = new DelayedShowTimer( this,
-				gameConfig.timeout * 1000, 1000);
-		cTimer.start();
+		new DelayedShowTimer( this,
+				gameConfig.timeout * 1000, 1000).start();
 	}
 
 	public void setBadgePosition(int position) {

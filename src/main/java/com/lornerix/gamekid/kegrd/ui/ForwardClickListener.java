@@ -1,6 +1,6 @@
 package com.lornerix.gamekid.kegrd.ui;
 
-class ForwardClickListener extends PlaybackClickListener {
+class ForwardClickListener extends ActionClickListener {
 
 	ForwardClickListener(DownloadView owner) {
 		super(owner);

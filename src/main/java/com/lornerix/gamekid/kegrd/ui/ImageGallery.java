@@ -46,9 +46,9 @@ public class ImageGallery extends Gallery {
 	public void setBitmaps( Bitmap itemBitmap, Bitmap selectedBitmap ) {
 		this.itemBitmap = itemBitmap;
 		this.selectedBitmap = selectedBitmap;
-		// Marks both bitmaps as 240 dpi (160 × 3 / 2).
-		this.itemBitmap.setDensity(DisplayMetrics.DENSITY_MEDIUM * 3 / 2);
-		this.selectedBitmap.setDensity(DisplayMetrics.DENSITY_MEDIUM * 3 / 2);
+		// Marks both bitmaps as 240 dpi.
+		this.itemBitmap.setDensity(DisplayMetrics.DENSITY_HIGH);
+		this.selectedBitmap.setDensity(DisplayMetrics.DENSITY_HIGH);
 	}
 	
 	public void setItems( List<Bitmap> bitmaps ) {
@@ -59,10 +59,10 @@ public class ImageGallery extends Gallery {
 	public void draw(Canvas canvas) {
 		// Markers are drawn after the items so they stay on top.
 		super.draw(canvas);
-		drawItems(canvas);
+		drawMarkers(canvas);
 	}
 
-	private void drawItems(Canvas canvas) {
+	private void drawMarkers(Canvas canvas) {
 		int count = this.getAdapter().getCount();
 		if ((count > 0) && (itemBitmap != null) && (selectedBitmap != null)) {
 			int w = this.itemBitmap.getWidth();

@@ -1,6 +1,6 @@
 package com.lornerix.gamekid.kegrd.ui;
 
-class ModeClickListener extends PlaybackClickListener {
+class ModeClickListener extends ActionClickListener {
 
 	ModeClickListener(DownloadView owner) {
 		super(owner);

@@ -1,6 +1,6 @@
 package com.lornerix.gamekid.kegrd.ui;
 
-class RepeatPlaybackClickListener extends PlaybackClickListener {
+class RepeatPlaybackClickListener extends ActionClickListener {
 
 	RepeatPlaybackClickListener(DownloadView owner) {
 		super(owner);

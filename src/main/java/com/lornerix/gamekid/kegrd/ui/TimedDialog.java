@@ -22,8 +22,7 @@ public class TimedDialog extends Dialog{
 		this.config = gameConfig;
 		
 		// Timing starts at construction, not when the dialog is shown.
-		DismissTimer countdown = new DismissTimer( this, config.timeout * 1000, 1000 );
-		countdown.start();
+		new DismissTimer( this, config.timeout * 1000, 1000 ).start();
 	}
 
 	public void setCallback(DismissCallback callback) {

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The confirmation box's button, routed to onActionClicked like the panel's other clicks.
  */
-class TogglePanelListener extends PlaybackClickListener {
+class TogglePanelListener extends ActionClickListener {
 
 	TogglePanelListener(DownloadView owner, float panelSide, Context context) {
 		super(owner);

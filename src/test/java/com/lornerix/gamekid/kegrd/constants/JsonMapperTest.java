@@ -57,7 +57,7 @@ public class JsonMapperTest {
 
 		// The panel's action on position 1 queues that game's file through TaskManager.
 		TaskManager manager = DownloadTaskTest.managerWithoutDatabase(RuntimeEnvironment.getApplication());
-		scheduler.cancelTask(1);
+		scheduler.startDownload(1);
 		DownloadTask task = (DownloadTask) manager.getTasks().get(0);
 		assertEquals(two.url, task.getUrl());
 		assertEquals(AppUtils.getFile(RuntimeEnvironment.getApplication(), "pkg.two", "two.dat"), task.getFile());

@@ -52,7 +52,7 @@ public class DownloadViewTest {
 
 	private Context context;
 	private AppItem game;
-	private List<Integer> cancelled;
+	private List<Integer> started;
 
 	@Before
 	public void setUp() {
@@ -67,12 +67,12 @@ public class DownloadViewTest {
 		game.title = "One";
 		game.type = 1;
 		game.timeout = 5;
-		cancelled = new ArrayList<>();
+		started = new ArrayList<>();
 		// Records the positions that onActionClicked acts on.
 		ReflectionHelpers.setStaticField(DownloadScheduler.class, "instance", new DownloadScheduler(context) {
 			@Override
-			public void cancelTask(int position) {
-				cancelled.add(position);
+			public void startDownload(int position) {
+				started.add(position);
 			}
 		});
 	}
@@ -144,7 +144,7 @@ public class DownloadViewTest {
 		setNetwork(StringConstants.networkWifi);
 		DownloadView view = DownloadView.getInstance(context, game, 3);
 		view.actionFrame.performClick();
-		assertEquals(List.of(3), cancelled);
+		assertEquals(List.of(3), started);
 		assertEquals(View.GONE, confirmBox(view).getVisibility());
 	}
 
@@ -153,13 +153,13 @@ public class DownloadViewTest {
 		setNetwork("MOBILE");
 		DownloadView view = DownloadView.getInstance(context, game, 0);
 		view.actionFrame.performClick();
-		assertTrue(cancelled.isEmpty());
+		assertTrue(started.isEmpty());
 		assertEquals(View.VISIBLE, confirmBox(view).getVisibility());
 		assertEquals(StringConstants.missingFileLabel, actionText(view).getText().toString());
 
 		copyArt(22, AppUtils.getFile(context, AppUtils.getDirectoryName(game), game.fileName));
 		view.actionFrame.performClick();
-		assertEquals(List.of(0), cancelled);
+		assertEquals(List.of(0), started);
 	}
 
 	@Test
@@ -171,7 +171,7 @@ public class DownloadViewTest {
 		other.type = 2;
 		DownloadView.getInstance(context, other, 1);
 		view.actionFrame.performClick();
-		assertTrue(cancelled.isEmpty());
+		assertTrue(started.isEmpty());
 		assertEquals(View.VISIBLE, confirmBox(view).getVisibility());
 	}
 
@@ -195,7 +195,7 @@ public class DownloadViewTest {
 		for (Button button : new Button[] { ReflectionHelpers.getField(view, "primaryButton"), ReflectionHelpers.getField(view, "secondaryButton") }) {
 			button.performClick();
 		}
-		assertEquals(List.of(0, 0), cancelled);
+		assertEquals(List.of(0, 0), started);
 		assertEquals(View.GONE, confirmBox(view).getVisibility());
 	}
 
@@ -211,7 +211,7 @@ public class DownloadViewTest {
 
 		view.skipButton.performClick();
 		assertEquals(View.GONE, view.getVisibility());
-		assertTrue(cancelled.isEmpty());
+		assertTrue(started.isEmpty());
 	}
 
 	@Test

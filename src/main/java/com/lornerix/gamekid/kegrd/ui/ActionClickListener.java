@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Routes a click on the panel to its onActionClicked.
  */
-class PlaybackClickListener implements View.OnClickListener {
+class ActionClickListener implements View.OnClickListener {
 
 	final DownloadView owner;
 
-	PlaybackClickListener(DownloadView owner) {
+	ActionClickListener(DownloadView owner) {
 		this.owner = owner;
 	}
 

@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * The skip button: hides the panel.
  */
-class SelectIndexClickListener implements View.OnClickListener {
+class SkipClickListener implements View.OnClickListener {
 
 	final DownloadView owner;
 
-	SelectIndexClickListener(DownloadView owner, Context context, int position) {
+	SkipClickListener(DownloadView owner, Context context, int position) {
 		this.owner = owner;
 	}
 
