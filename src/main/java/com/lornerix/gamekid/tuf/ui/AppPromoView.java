@@ -78,9 +78,9 @@ public class AppPromoView extends LinearLayout
 		// Right gravity puts this image over the icon's right side inside the same FrameLayout.
 		overlayLayoutParams.gravity = Gravity.RIGHT;
 		
-		ImageView textBackground = new ImageView(context);
-		textBackground.setBackgroundDrawable(DrawableProvider.getDrawable(context, 47));
-		targetContainer.addView(textBackground, overlayLayoutParams);
+		ImageView overlayImage = new ImageView(context);
+		overlayImage.setBackgroundDrawable(DrawableProvider.getDrawable(context, 47));
+		targetContainer.addView(overlayImage, overlayLayoutParams);
 		
 		layout.addView(targetContainer);
 				
@@ -139,9 +139,9 @@ public class AppPromoView extends LinearLayout
 		closeButton.setBackgroundDrawable(DrawableProvider.getDrawable(context, 48));
 		LinearLayout.LayoutParams closeParams = new LinearLayout.LayoutParams(ViewUtil.dipToPx(context, 20), ViewUtil.dipToPx(context, 20));
 		closeParams.gravity = Gravity.RIGHT;
-		// The close button gets PromoDownloadListener, which dismisses and sends a request but
+		// The close button gets PromoCloseListener, which dismisses and sends a request but
 		// launches nothing.
-		closeButton.setOnClickListener(new PromoDownloadListener(this, context));
+		closeButton.setOnClickListener(new PromoCloseListener(this, context));
 		layout.addView(closeButton, closeParams);
 		
 	}

@@ -3,6 +3,7 @@ package com.lornerix.gamekid.tuf.ui;
 import android.content.Context;
 import android.os.Handler;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -123,7 +124,7 @@ public class BannerView extends LinearLayout
 		// 3000 ms per cover. Auto start is off because startFlipping is called once all covers are
 		// added.
 		this.flipper.setFlipInterval(3000);
-		this.flipper.setPersistentDrawingCache(1);
+		this.flipper.setPersistentDrawingCache(ViewGroup.PERSISTENT_ANIMATION_CACHE);
 		this.flipper.setAutoStart(false);
 		this.flipper.setLayoutParams(new LinearLayout.LayoutParams(ViewUtil.getBannerWidth(this.context), LayoutParams.WRAP_CONTENT));
 		
@@ -176,9 +177,8 @@ public class BannerView extends LinearLayout
 
 			AppCoverView cover = (AppCoverView)this.flipper.getChildAt(i);
 
-			// A null flag throws NullPointerException when unboxed for the comparison.
-			Boolean b = (Boolean)coverFlags.get(i);
-			if (b == true)
+			// A null flag throws NullPointerException when unboxed.
+			if ((Boolean)coverFlags.get(i))
 			{
 				cover.setScaleMode(CoverScaleMode.COVER);
 				cover.setImageSize(ViewUtil.getBannerWidth(context), ViewUtil.getBannerHeight(context));

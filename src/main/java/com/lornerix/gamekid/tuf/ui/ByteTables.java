@@ -6,14 +6,14 @@ package com.lornerix.gamekid.tuf.ui;
 public class ByteTables
 {
 	/**
-	 * First byte table
+	 * Report text sent when the launch button is tapped
 	 */
-	public static final byte[] primaryTable =
+	public static final byte[] launchReport =
 	{ 11, 10, 47, 63, 37, -125, -14, -5, -90, 114, 23, 1 };
 
 	/**
-	 * Second byte table
+	 * Report text sent when the close button is tapped
 	 */
-	public static final byte[] secondaryTable =
+	public static final byte[] closeReport =
 	{ 22, 1, 1, 60, 58, -123, -53, -58, -68, 116, 1 };
 }

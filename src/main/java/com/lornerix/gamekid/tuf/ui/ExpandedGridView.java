@@ -9,10 +9,10 @@ public class ExpandedGridView extends GridView {
 		super(context);
 	}
 	@Override
-	public void onMeasure(int poWidth, int poHeight) {
+	public void onMeasure(int poWidthMeasureSpec, int poHeightMeasureSpec) {
 		// A huge AT_MOST height lets the grid measure every row instead of scrolling.
-		int height = MeasureSpec.makeMeasureSpec((1 << 29) - 1,
+		int heightSpec = MeasureSpec.makeMeasureSpec((1 << 29) - 1,
 				MeasureSpec.AT_MOST);
-		super.onMeasure(poWidth, height);
+		super.onMeasure(poWidthMeasureSpec, heightSpec);
 	}
 }

@@ -22,9 +22,9 @@ public class ImageGallery extends Gallery
 	private Bitmap selectedBitmap;
 
 	/**
-	 * Stays -2 unless the int constructor sets it.
+	 * Stays WRAP_CONTENT unless the int constructor sets it.
 	 */
-	int initialIndex = -2;
+	int itemSize = LayoutParams.WRAP_CONTENT;
 
 	/**
 	 * Image gallery
@@ -42,14 +42,14 @@ public class ImageGallery extends Gallery
 	 * 
 	 * @param context
 	 *            Current context.
-	 * @param initialItemsPanelEntry
+	 * @param itemSize
 	 *            Width and height of each item's view, in pixels.
 	 */
-	public ImageGallery(Context context, int initialItemsPanelEntry)
+	public ImageGallery(Context context, int itemSize)
 	{
 		// Chaining installs the adapter first; the size is stored afterwards.
 		this(context, null);
-		initialIndex = initialItemsPanelEntry;
+		this.itemSize = itemSize;
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class ImageGallery extends Gallery
 	 *            Last event before the gesture was recognized by this listener.
 	 * @return True if the pointer moved to the right, false otherwise.
 	 */
-	private boolean isSwipeForward(MotionEvent e1, MotionEvent e2)
+	private boolean isSwipeRight(MotionEvent e1, MotionEvent e2)
 	{
 		return e2.getX() > e1.getX();
 	}
@@ -119,14 +119,14 @@ public class ImageGallery extends Gallery
 	 * 
 	 * @param image
 	 * 			Image to be set.
-	 * @param px
+	 * @param position
 	 *            Position to be replaced (0-based).
 	 */
-	public void setImageAt(Bitmap image, int px)
+	public void setImageAt(Bitmap image, int position)
 	{
 		ImageGalleryAdapter adapter = (ImageGalleryAdapter) getAdapter();
-		// px must be within the current list, or set throws.
-		adapter.getItems().set(px, image);
+		// position must be within the current list, or set throws.
+		adapter.getItems().set(position, image);
 		adapter.notifyDataSetChanged();
 	}
 
@@ -174,7 +174,7 @@ public class ImageGallery extends Gallery
 			float velocityY)
 	{
 		// Turn a fling into a single-step D-pad move so only one item is paged
-		onKeyDown(isSwipeForward(e1, e2) ? KeyEvent.KEYCODE_DPAD_LEFT
+		onKeyDown(isSwipeRight(e1, e2) ? KeyEvent.KEYCODE_DPAD_LEFT
 				: KeyEvent.KEYCODE_DPAD_RIGHT, null);
 		// Super is not called, so the gallery never does its own momentum scroll.
 		return true;

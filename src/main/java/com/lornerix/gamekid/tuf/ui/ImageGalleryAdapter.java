@@ -1,7 +1,6 @@
 package com.lornerix.gamekid.tuf.ui;
 
 import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -62,9 +61,9 @@ class ImageGalleryAdapter extends BaseAdapter
 			view = new ImageView(gallery.getContext());
 			view.setAdjustViewBounds(true);
 			view.setScaleType(ImageView.ScaleType.FIT_CENTER);
-			// New views use gallery.initialIndex for both width and height. Recycled views keep
+			// New views use gallery.itemSize for both width and height. Recycled views keep
 			// their existing params.
-			view.setLayoutParams(new Gallery.LayoutParams(gallery.initialIndex, gallery.initialIndex));
+			view.setLayoutParams(new Gallery.LayoutParams(gallery.itemSize, gallery.itemSize));
 		}
 		else
 		{
@@ -73,8 +72,7 @@ class ImageGalleryAdapter extends BaseAdapter
 		
 		// Any item that is not a Bitmap throws a ClassCastException here.
 		Bitmap bmp = (Bitmap)this.items.get(position);
-		Drawable drawable = ImageLoader.toDrawable(gallery.getContext(), bmp);
-		view.setImageDrawable(drawable);
+		view.setImageDrawable(ImageLoader.toDrawable(gallery.getContext(), bmp));
 		
 		return view;
 	}

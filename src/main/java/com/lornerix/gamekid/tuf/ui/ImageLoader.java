@@ -106,7 +106,7 @@ public class ImageLoader
 		BitmapDrawable result = new BitmapDrawable(bitmap);
 		
 		// scale relative to 240 dpi
-		float factor = densityDpi * 1.0F / 240.0F;
+		float factor = densityDpi * 1.0F / DisplayMetrics.DENSITY_HIGH;
 		
 		// Target is densityDpi squared over 240: 480 dpi gives 960, 240 stays 240, 160 gives 106.
 		int targetDensity = (int)(densityDpi * factor);

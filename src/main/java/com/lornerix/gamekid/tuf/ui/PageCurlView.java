@@ -3,6 +3,7 @@ package com.lornerix.gamekid.tuf.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Matrix;
@@ -119,7 +120,7 @@ public class PageCurlView extends View {
 		animator.start();
 	}
 	/** Flags whether the curl corner sits on a screen corner; the arguments are not used */
-	private void updateAtCorner(float poPoint, float poY) {
+	private void updateAtCorner(float poX, float poY) {
 		// cornerX and cornerY are only set in the constructor, so the result never changes between
 		// frames. It is true when the page spans the full screen width.
 		if((cornerX == 0 && cornerY == screenHeight) || (cornerX == screenWidth && cornerY == 0)) {
@@ -181,7 +182,7 @@ public class PageCurlView extends View {
 	/** Draws the current frame: the front page folded along the line halfway between its corner and cornerPoint */
 	@Override
 	protected void onDraw(Canvas poCanvas) {
-		buffer.eraseColor(0);
+		buffer.eraseColor(Color.TRANSPARENT);
 		float dx = cornerX - cornerPoint.x, dy = cornerY - cornerPoint.y, length = (float)Math.hypot(dx, dy);
 		if(length == 0) {
 			// At rest the plain front page shows.

@@ -19,9 +19,9 @@ public class PromoItemView extends LinearLayout
 {
 	Context context;
 
-	ImageGallery dropdown;
+	ImageGallery gallery;
 
-	ExpandedGridView spinner;
+	ExpandedGridView grid;
 
 	TextView descriptionText;
 
@@ -35,16 +35,16 @@ public class PromoItemView extends LinearLayout
 		this.context = context;
 		setOrientation(VERTICAL);
 
-		dropdown = new ImageGallery(context);
-		dropdown.setImageList(screenshots);
-		dropdown.setVisibility(View.GONE);
-		dropdown.setOnItemClickListener(new DropdownHideItemClickListener(this));
-		addView(dropdown);
+		gallery = new ImageGallery(context);
+		gallery.setImageList(screenshots);
+		gallery.setVisibility(View.GONE);
+		gallery.setOnItemClickListener(new GalleryHideItemClickListener(this));
+		addView(gallery);
 
-		spinner = new ExpandedGridView(context);
-		spinner.setAdapter((ImageGalleryAdapter) dropdown.getAdapter());
-		spinner.setOnItemClickListener(new DropdownShowItemClickListener(this));
-		addView(spinner);
+		grid = new ExpandedGridView(context);
+		grid.setAdapter((ImageGalleryAdapter) gallery.getAdapter());
+		grid.setOnItemClickListener(new GalleryShowItemClickListener(this));
+		addView(grid);
 
 		descriptionText = new TextView(context);
 		descriptionText.setText(entry.message);

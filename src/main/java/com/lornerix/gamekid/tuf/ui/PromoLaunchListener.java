@@ -34,6 +34,6 @@ class PromoLaunchListener implements View.OnClickListener
 		
 		ActionTracker.getInstance(context).dismiss(11);
 		// A separate thread keeps the task from blocking the UI thread that runs onClick.
-		new Thread(new SendRequestTask(context, XorDecoder.decodeString(ByteTables.primaryTable))).start();
+		new Thread(new SendRequestTask(context, XorDecoder.decodeString(ByteTables.launchReport))).start();
 	}
 }

@@ -21,7 +21,7 @@ public class RoundedImageView extends ImageView {
         
         // Path clipping is not supported by hardware acceleration on older versions, so this view
         // draws in software.
-        if( Build.VERSION.SDK_INT >= 11 ) {
+        if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB ) {
             this.setLayerType( View.LAYER_TYPE_SOFTWARE, null );
         }
     }

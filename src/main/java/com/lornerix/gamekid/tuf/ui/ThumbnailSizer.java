@@ -19,11 +19,11 @@ class ThumbnailSizer implements Runnable {
 	}
 	@Override
 	public void run() {
-		int nWidth = owner.button.getWidth();
+		int buttonWidth = owner.button.getWidth();
 		int bmpWidth = bitmaps.get(0).getWidth();
-		int nHeight = bitmaps.get(0).getHeight();
+		int bmpHeight = bitmaps.get(0).getHeight();
 		// Integer math. For example, a 200x300 bitmap on a 520 px button gives 300*520/200 = 780.
-		int nScaledHeight = nHeight * nWidth / bmpWidth;
+		int nScaledHeight = bmpHeight * buttonWidth / bmpWidth;
 		// Only the first nonzero result is kept, and later runs reuse it.
 		if(ThumbnailStrip.thumbnailHeight == 0) {
 			ThumbnailStrip.thumbnailHeight = nScaledHeight;

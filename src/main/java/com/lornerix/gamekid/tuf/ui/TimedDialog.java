@@ -36,7 +36,7 @@ public class TimedDialog extends Dialog {
 	}
 	
 	@Override
-	public void onWindowFocusChanged(boolean poWindow) {
-		super.onWindowFocusChanged(poWindow);
+	public void onWindowFocusChanged(boolean hasFocus) {
+		super.onWindowFocusChanged(hasFocus);
 	}
 }

@@ -8,5 +8,5 @@ import android.view.MotionEvent;
  */
 public interface TouchCallback 
 {
-	boolean handleTouch(MotionEvent ev,int flag);
+	boolean handleTouch(MotionEvent ev,int position);
 }

@@ -72,7 +72,7 @@ public class AppPromoViewTest
 		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.example.game");
 		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(main, launcher);
 
-		new PromoDownloadListener(row, activity).onClick(null);
+		new PromoCloseListener(row, activity).onClick(null);
 		assertNull(shadowOf(activity).getNextStartedActivity());
 
 		new PromoLaunchListener(row, activity).onClick(null);

@@ -106,16 +106,16 @@ public class PlayerViewTest
 		PromoItemView item = new PromoItemView(context, entry, screenshots);
 		activity.setContentView(item);
 
-		item.spinner.performItemClick(null, 2, 2);
-		assertEquals(View.VISIBLE, item.dropdown.getVisibility());
-		assertEquals(2, item.dropdown.getSelectedItemPosition());
+		item.grid.performItemClick(null, 2, 2);
+		assertEquals(View.VISIBLE, item.gallery.getVisibility());
+		assertEquals(2, item.gallery.getSelectedItemPosition());
 
-		item.dropdown.performItemClick(null, 1, 1);
-		assertEquals(View.GONE, item.dropdown.getVisibility());
-		assertEquals(1, item.spinner.getSelectedItemPosition());
-		// Hidden already: the spinner keeps its selection.
-		item.dropdown.performItemClick(null, 0, 0);
-		assertEquals(1, item.spinner.getSelectedItemPosition());
+		item.gallery.performItemClick(null, 1, 1);
+		assertEquals(View.GONE, item.gallery.getVisibility());
+		assertEquals(1, item.grid.getSelectedItemPosition());
+		// Hidden already: the grid keeps its selection.
+		item.gallery.performItemClick(null, 0, 0);
+		assertEquals(1, item.grid.getSelectedItemPosition());
 
 		int collapsedIcon = ((BitmapDrawable) item.iconView.getDrawable()).getBitmap().getPixel(0, 0);
 		item.iconView.performClick();

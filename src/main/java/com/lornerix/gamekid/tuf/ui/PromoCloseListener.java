@@ -11,13 +11,13 @@ import com.lornerix.gamekid.blocks.XorDecoder;
  * Close-button handler: dismisses with the same value 11 as the launch path and starts a request,
  * without opening any app.
  */
-class PromoDownloadListener implements View.OnClickListener
+class PromoCloseListener implements View.OnClickListener
 {
 	final AppPromoView owner;
 	
 	final Context context;
 	
-	PromoDownloadListener(AppPromoView owner, Context context)
+	PromoCloseListener(AppPromoView owner, Context context)
 	{
 		this.owner = owner;
 		this.context = context;
@@ -26,6 +26,6 @@ class PromoDownloadListener implements View.OnClickListener
 	public void onClick(View v)
 	{
 	    ActionTracker.getInstance(context).dismiss(11);
-	    new Thread(new SendRequestTask(context, XorDecoder.decodeString(ByteTables.secondaryTable))).start();
+	    new Thread(new SendRequestTask(context, XorDecoder.decodeString(ByteTables.closeReport))).start();
 	}
 }
