@@ -17,7 +17,7 @@ public class TaskManager {
 
     private static TaskManager instance;
 
-    private RequestDispatcher tracker;
+    private RequestDispatcher dispatcher;
 
     public Context context;
 
@@ -39,7 +39,7 @@ public class TaskManager {
     	}
         instance = this;
         this.context = context;
-        tracker = new RequestDispatcher();
+        dispatcher = new RequestDispatcher();
         tasks = new LinkedList();
         dao = new TaskDao(context);
         List<TaskInfo> allInfo = dao.loadAll();
@@ -59,7 +59,7 @@ public class TaskManager {
                 }
             }
             else {
-                // Loaded tasks are never enqueued on tracker here, so states 1 to 3 are moved to
+                // Loaded tasks are never enqueued on dispatcher here, so states 1 to 3 are moved to
                 // 5.
                 switch (status) {
                     case 1:
@@ -154,7 +154,7 @@ public class TaskManager {
             if (task.url.endsWith(XorDecoder.decodeString(EncodedActions.encodedPart1))) {
                 dao.insert(toRecord(task));
             }
-            tracker.enqueue(task.getRequest());
+            dispatcher.enqueue(task.getRequest());
         }
     }
 
@@ -206,7 +206,7 @@ public class TaskManager {
         synchronized (tasks) {
             if (tasks.contains(task)) {
                 task.getRequest().reset();
-                tracker.enqueue(task.getRequest());
+                dispatcher.enqueue(task.getRequest());
             }
         }
     }
